@@ -1,0 +1,12 @@
+package net.mcreator.koifeesmobsequipment.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SundialSkipProcedure {
+	public static void execute(LevelAccessor world) {
+		// Java's % keeps the sign: 30000 gives 48000, 10000 also gives 48000, and 0 gives 24000.
+		if (world instanceof ServerLevel _level)
+			_level.m_8615_((int) (world.m_8044_() + (24000 - world.m_8044_()) % 24000 + 24000));
+	}
+}
