@@ -1,0 +1,11 @@
+package net.mcreator.koifeesmobsequipment.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JumpPadBlock extends Block {
+	public JumpPadBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60978_(1f));
+	}
+}

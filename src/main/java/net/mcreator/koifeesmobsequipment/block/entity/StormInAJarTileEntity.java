@@ -1,0 +1,11 @@
+package net.mcreator.koifeesmobsequipment.block.entity;
+
+import net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StormInAJarTileEntity extends AnimatedTileEntity {
+	public StormInAJarTileEntity(BlockPos pos, BlockState state) {
+		super(KoifeesMobsEquipmentModBlockEntities.STORM_IN_A_JAR.get(), pos, state);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.koifeesmobsequipment.entity;
+
+import net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModEntities;
+import net.mcreator.koifeesmobsequipment.procedures.LyzerrahsBaneAreaOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class LyzerrahsBaneAreaEntity extends AnimatedMob {
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(LyzerrahsBaneAreaEntity.class, EntityDataSerializers.f_135030_);
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "lyzerrahs_bane_area");
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public LyzerrahsBaneAreaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KoifeesMobsEquipmentModEntities.LYZERRAHS_BANE_AREA.get(), world);
+	}
+
+	public LyzerrahsBaneAreaEntity(EntityType<LyzerrahsBaneAreaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		LyzerrahsBaneAreaOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.koifeesmobsequipment.entity;
+
+import net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RawtEntity extends AnimatedMonster {
+	public RawtEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KoifeesMobsEquipmentModEntities.RAWT.get(), world);
+	}
+
+	public RawtEntity(EntityType<RawtEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return stats(0.3, 20, 0, 4);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.koifeesmobsequipment.item;
+
+import net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModItems;
+import net.mcreator.koifeesmobsequipment.procedures.FrostbittenRapierLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FrostbittenRapierItem extends SwordItem {
+	public FrostbittenRapierItem() {
+		super(new Tier() {
+			public int m_6609_() { return 1800; }
+			public float m_6624_() { return 8f; }
+			public float m_6631_() { return 6f; }
+			public int m_6604_() { return 4; }
+			public int m_6601_() { return 15; }
+			public Ingredient m_6282_() { return Ingredient.m_43929_(KoifeesMobsEquipmentModItems.FROSTBITTEN_ALLOY.get()); }
+		}, 3, -2.2f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FrostbittenRapierLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.koifeesmobsequipment.procedures;
+
+import java.util.Locale;
+
+import net.mcreator.koifeesmobsequipment.configuration.KoifeesMobsEquipConfigConfiguration;
+import net.mcreator.koifeesmobsequipment.network.KoifeesMobsEquipmentModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SundialUseProcedure {
+	/**
+	 * A cold sundial (cooldown at or below 0) skips to the next morning and starts the cooldown;
+	 * otherwise the configured item, held in the main hand, is used up to recharge it.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null || world.m_5776_())
+			return;
+		if (KoifeesMobsEquipmentModVariables.MapVariables.get(world).sundial_cooldown <= 0) {
+			SundialSkipProcedure.execute(world);
+			KoifeesMobsEquipmentModVariables.MapVariables.get(world).sundial_cooldown = (double) KoifeesMobsEquipConfigConfiguration.SUNDIAL_TIME.get();
+			KoifeesMobsEquipmentModVariables.MapVariables.get(world).syncData(world);
+		} else if (entity instanceof LivingEntity _livEnt && !_livEnt.m_21205_().m_41619_() && _livEnt.m_21205_().m_41720_() == ForgeRegistries.ITEMS
+				.getValue(new ResourceLocation((KoifeesMobsEquipConfigConfiguration.SUNDIAL_ITEM_REGISTRY.get()).toLowerCase(Locale.ENGLISH)))) {
+			_livEnt.m_21205_().m_41774_(1);
+			KoifeesMobsEquipmentModVariables.MapVariables.get(world).sundial_cooldown = 0;
+			KoifeesMobsEquipmentModVariables.MapVariables.get(world).syncData(world);
+		} else if (entity instanceof Player _player) {
+			_player.m_5661_(Component.m_237113_(SundialTextProcedure.execute(world)), false);
+		}
+	}
+}

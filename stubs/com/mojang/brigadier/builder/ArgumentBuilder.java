@@ -1,0 +1,26 @@
+// Stand-in for Brigadier's ArgumentBuilder: requirement and command of a node being built.
+package com.mojang.brigadier.builder;
+
+import java.util.function.*;
+
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.tree.*;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	protected Command<S> command;
+	protected Predicate<S> requirement = s -> true;
+
+	protected abstract T getThis();
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public abstract LiteralCommandNode<S> build();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's Font: line height and text width (6 pixels a character, as the default glyphs with spacing).
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int f_92710_ = 9;
+
+	public int m_92895_(String text) { return text == null ? 0 : text.length() * 6; }
+}

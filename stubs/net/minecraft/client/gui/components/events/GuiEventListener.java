@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's GuiEventListener: key and mouse input to a GUI element.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's HumanoidModel: the biped model armor is drawn on (its parts are not rebuilt).
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel() {}
+}

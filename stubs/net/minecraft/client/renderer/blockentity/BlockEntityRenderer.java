@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's BlockEntityRenderer: marks a block entity's renderer (drawing is not rebuilt).
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.*;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's BlockEntityRendererProvider: makes a block entity's renderer from the render context.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.*;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> m_173570_(Context context);
+
+	class Context {
+		public Context() {}
+	}
+}

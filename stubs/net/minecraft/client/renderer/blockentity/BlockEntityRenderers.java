@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's BlockEntityRenderers: the renderer made for each block entity type (filled by EntityRenderersEvent.RegisterRenderers).
+package net.minecraft.client.renderer.blockentity;
+
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
+
+public class BlockEntityRenderers {
+	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> hostRenderers = new HashMap<>();
+}

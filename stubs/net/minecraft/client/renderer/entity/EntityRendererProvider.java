@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider: makes an entity's renderer from the client's render context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public Context() {}
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.20.1's CommandSourceStack: who runs a command, where, and with what permission level.
+package net.minecraft.commands;
+
+import java.util.function.*;
+
+import javax.annotation.*;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+
+public class CommandSourceStack {
+	@Nullable
+	private final Entity entity;
+	private final Vec3 position;
+	private final ServerLevel level;
+	private final int permissionLevel;
+
+	public CommandSourceStack(@Nullable Entity entity, Vec3 position, ServerLevel level, int permissionLevel) {
+		this.entity = entity;
+		this.position = position;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public void m_288197_(Supplier<Component> message, boolean broadcastToAdmins) {
+		if (entity instanceof Player p)
+			p.m_213846_(message.get());
+	}
+
+	public void m_81352_(Component message) {
+		if (entity instanceof Player p)
+			p.m_213846_(message);
+	}
+}

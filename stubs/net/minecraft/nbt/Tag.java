@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's Tag: an NBT value that copies and writes itself.
+package net.minecraft.nbt;
+
+import java.io.*;
+
+public interface Tag {
+	void m_6434_(DataOutput out) throws IOException;
+
+	Tag m_6426_();
+}

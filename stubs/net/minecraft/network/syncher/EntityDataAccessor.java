@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's EntityDataAccessor: the id of a synced entity data entry.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final int id;
+
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+		this.id = id;
+	}
+
+	public int m_135015_() { return id; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's Goal: an AI behaviour (kept by its selector, not run by the stand-in).
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+	public void m_8056_() {}
+}

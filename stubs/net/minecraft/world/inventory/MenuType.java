@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's MenuType (with Forge's IForgeMenuType): makes menus, from the opening buffer when its supplier reads one.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.network.*;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final MenuSupplier<T> constructor;
+
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T m_39985_(int id, Inventory inv) {
+		return constructor.m_39994_(id, inv);
+	}
+
+	@Override
+	public T create(int id, Inventory inv, FriendlyByteBuf extraData) {
+		return constructor instanceof IContainerFactory<T> f ? f.create(id, inv, extraData) : m_39985_(id, inv);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T m_39994_(int id, Inventory inv);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's Slot: one index of a container placed in a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public class Slot {
+	private final int slot;
+	public final Container f_40218_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+	}
+
+	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
+	public void m_6654_() { f_40218_.m_6596_(); }
+	public boolean m_5857_(ItemStack stack) { return true; }
+	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }
+	public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+		m_6654_();
+	}
+}

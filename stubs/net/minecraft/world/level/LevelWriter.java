@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's LevelWriter: changes blocks and adds entities.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelWriter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7471_(BlockPos pos, boolean isMoving);
+
+	boolean m_7967_(Entity entity);
+}

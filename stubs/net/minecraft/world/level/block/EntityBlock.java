@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's EntityBlock: a block that makes a block entity where it is placed.
+package net.minecraft.world.level.block;
+
+import javax.annotation.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface EntityBlock {
+	@Nullable
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
+}

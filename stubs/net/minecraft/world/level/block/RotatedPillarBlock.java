@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's RotatedPillarBlock: a plain block kind (its placement shapes are not rebuilt).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's LevelEvent: events about a level, such as its load.
+package net.minecraftforge.event.level;
+
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class LevelEvent extends Event {
+	private final LevelAccessor level;
+
+	public LevelEvent(LevelAccessor level) {
+		this.level = level;
+	}
+
+	public LevelAccessor getLevel() {
+		return level;
+	}
+
+	public static class Load extends LevelEvent {
+		public Load(LevelAccessor level) {
+			super(level);
+		}
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Forge's event bus: dispatches posted events to handlers whose parameter type matches (subclasses too).
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, Consumer<Event> handler) {}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Class<?> cls = statics ? (Class<?>) target : target.getClass();
+		for (Method m : cls.getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
+				continue;
+			Class<?>[] params = m.getParameterTypes();
+			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
+				throw new IllegalArgumentException("Handler " + m + " must take one Event");
+			m.setAccessible(true);
+			Object receiver = statics ? null : target;
+			listeners.add(new Listener(params[0], e -> {
+				try {
+					m.invoke(receiver, e);
+				} catch (InvocationTargetException ex) {
+					if (ex.getCause() instanceof RuntimeException r)
+						throw r;
+					if (ex.getCause() instanceof Error err)
+						throw err;
+					throw new RuntimeException(ex.getCause());
+				} catch (IllegalAccessException ex) {
+					throw new RuntimeException(ex);
+				}
+			}));
+		}
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		Class<?> type = null;
+		for (Method m : consumer.getClass().getDeclaredMethods())
+			if (m.getName().equals("accept") && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+				type = m.getParameterTypes()[0];
+		// A lambda's event type is not visible; its cast rejects other events, which post skips.
+		listeners.add(new Listener(type, (Consumer<Event>) consumer));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener l : new ArrayList<>(listeners)) {
+			if (l.type != null && !l.type.isInstance(event))
+				continue;
+			try {
+				l.handler.accept(event);
+			} catch (ClassCastException ex) {
+				if (l.type != null || !ex.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
+					throw ex;
+			}
+		}
+		return event.isCanceled();
+	}
+}

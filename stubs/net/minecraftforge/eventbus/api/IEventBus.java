@@ -1,0 +1,12 @@
+// Stand-in for Forge's IEventBus: register subscribers, add listeners, post events.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.*;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Consumer<T> consumer);
+
+	boolean post(Event event);
+}

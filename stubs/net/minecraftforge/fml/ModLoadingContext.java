@@ -1,0 +1,20 @@
+// Stand-in for Forge's ModLoadingContext: records the configs the mod registers, for the host to load.
+package net.minecraftforge.fml;
+
+import java.util.*;
+
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.config.*;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	public final List<ModConfig> hostConfigs = new ArrayList<>();
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+		hostConfigs.add(new ModConfig(type, spec, fileName));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's ServerLifecycleHooks: the running integrated server.
+package net.minecraftforge.server;
+
+import net.minecraft.server.*;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer current;
+
+	public static MinecraftServer getCurrentServer() {
+		return current;
+	}
+
+	public static void hostSetServer(MinecraftServer server) {
+		current = server;
+	}
+}

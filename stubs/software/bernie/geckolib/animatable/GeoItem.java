@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 4's GeoItem: marks an animated item.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.*;
+
+public interface GeoItem extends GeoAnimatable {}

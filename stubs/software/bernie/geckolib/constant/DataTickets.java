@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib 4's DataTickets: the data keys renderers fill in (entity head angles).
+package software.bernie.geckolib.constant;
+
+import software.bernie.geckolib.core.object.*;
+import software.bernie.geckolib.model.data.*;
+
+public final class DataTickets {
+	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class);
+}

@@ -1,0 +1,36 @@
+// Stand-in for GeckoLib 4's AnimationState: one frame's view of an animatable (movement, extra data) handed to a controller's handler.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final float limbSwingAmount;
+	private final boolean isMoving;
+	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
+	protected AnimationController<T> controller;
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+		this.animatable = animatable;
+		this.limbSwingAmount = limbSwingAmount;
+		this.isMoving = isMoving;
+	}
+
+	public T getAnimatable() { return animatable; }
+	public float getLimbSwingAmount() { return limbSwingAmount; }
+	public boolean isMoving() { return isMoving; }
+	public AnimationController<T> getController() { return controller; }
+
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> ticket) { return (D) extraData.get(ticket); }
+	public <D> void setData(DataTicket<D> ticket, D data) { extraData.put(ticket, data); }
+
+	public void setAnimation(RawAnimation animation) { controller.setAnimation(animation); }
+}
