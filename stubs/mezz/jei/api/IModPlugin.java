@@ -1,4 +1,4 @@
-// Stand-in for JEI's IModPlugin: a plugin with an id that registers recipe-viewer information.
+// Stand-in for JEI's IModPlugin.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft client: the singleton holding the local player, client level, font, window and open screen.
+// Stand-in for Minecraft 1.20.1's Minecraft client.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.*;

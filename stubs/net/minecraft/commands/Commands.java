@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Commands: the server's command dispatcher and running a typed command line.
+// Stand-in for Minecraft 1.20.1's Commands.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Holder: a handle on a registry value.
+// Stand-in for Minecraft 1.20.1's Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's NonNullList: a fixed-size list that refuses nulls.
+// Stand-in for Minecraft 1.20.1's NonNullList.
 package net.minecraft.core;
 
 import java.util.*;

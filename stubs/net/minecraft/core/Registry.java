@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registry: values looked up by key (filled on demand by its loader).
+// Stand-in for Minecraft 1.20.1's Registry.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryAccess: data-driven registries (damage types read from data/<ns>/damage_type/*.json).
+// Stand-in for Minecraft 1.20.1's RegistryAccess.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag: a typed name -> value map, written and read in NBT's binary form.
+// Stand-in for Minecraft 1.20.1's CompoundTag.
 package net.minecraft.nbt;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Tag: an NBT value that copies and writes itself.
+// Stand-in for Minecraft 1.20.1's Tag.
 package net.minecraft.nbt;
 
 import java.io.*;

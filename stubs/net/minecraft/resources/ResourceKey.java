@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceKey: a registry id plus a value id (interned, so keys compare by identity too).
+// Stand-in for Minecraft 1.20.1's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.*;

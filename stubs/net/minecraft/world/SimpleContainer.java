@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SimpleContainer: a fixed number of stacks.
+// Stand-in for Minecraft 1.20.1's SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: sections, comments and typed values, loaded from and written to a TOML file (night-config).
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: dispatches posted events to handlers whose parameter type matches (subclasses too).
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: the registered type a Forge fluid belongs to (the stand-in keeps no physics).
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 public class FluidType {

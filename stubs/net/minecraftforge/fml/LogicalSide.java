@@ -1,4 +1,4 @@
-// Stand-in for Forge's LogicalSide: client or server logic.
+// Stand-in for Forge's LogicalSide.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

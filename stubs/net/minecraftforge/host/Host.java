@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader and the integrated server start: loads the mod once per JVM in Forge's order (HOST.md steps 1-6).
+// Stand-in for Forge's mod loader and the integrated server start.
 package net.minecraftforge.host;
 
 import java.io.*;

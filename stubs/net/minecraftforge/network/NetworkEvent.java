@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: the Context handed to a message handler (its sender; queued work runs at once).
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.concurrent.*;

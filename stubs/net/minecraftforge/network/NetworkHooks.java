@@ -1,6 +1,7 @@
-// Stand-in for Forge's NetworkHooks.openScreen: server menu from the provider, client menu from the written buffer, then the screen.
+// Stand-in for Forge's NetworkHooks.openScreen.
 package net.minecraftforge.network;
 
+import io.netty.buffer.*;
 import java.util.function.*;
 
 import net.minecraft.client.*;
@@ -22,7 +23,7 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(buf);
 		Minecraft mc = Minecraft.m_91087_();
 		LocalPlayer client = mc.f_91074_;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: makes named message channels.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: where a server message goes (every client, or one player's client).
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
 import java.util.function.*;

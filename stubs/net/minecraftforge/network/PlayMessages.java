@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the entity spawn message a client-side entity factory receives.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps named suppliers and runs them into its registry on RegisterEvent.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

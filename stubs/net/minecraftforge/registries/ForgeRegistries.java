@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game registries the mod uses, listed in the order the host fills them.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.*;

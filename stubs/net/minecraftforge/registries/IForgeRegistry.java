@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: entries in registration order, looked up both ways, with a default entry for unknown keys.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the id of a deferred entry and, once registered, its value.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.*;

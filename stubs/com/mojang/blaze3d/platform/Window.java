@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's Window: the GUI-scaled screen size (default 427x240, a 854x480 window at scale 2).
+// Stand-in for Blaze3D's Window.
 package com.mojang.blaze3d.platform;
 
 public final class Window {

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: keeps the shader colour and blend flag that GUI code sets.
+// Stand-in for Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder: requirement and command of a node being built.
+// Stand-in for Brigadier's ArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's LiteralCommandNode: a word, its requirement, its command and its children.
+// Stand-in for Brigadier's LiteralCommandNode.
 package com.mojang.brigadier.tree;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Type: the data-fixing type a block entity type may name (unused here, always null).
+// Stand-in for DataFixerUpper's Type.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

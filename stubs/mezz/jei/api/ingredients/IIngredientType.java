@@ -1,4 +1,4 @@
-// Stand-in for JEI's IIngredientType: the kind of ingredient (its class).
+// Stand-in for JEI's IIngredientType.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

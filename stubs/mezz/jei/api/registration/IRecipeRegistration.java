@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeRegistration: takes information pages for ingredients.
+// Stand-in for JEI's IRecipeRegistration.
 package mezz.jei.api.registration;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Font: line height and text width (6 pixels a character, as the default glyphs with spacing).
+// Stand-in for Minecraft 1.20.1's Font.
 package net.minecraft.client.gui;
 
 public class Font {

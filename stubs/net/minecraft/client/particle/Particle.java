@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Particle: position, velocity, gravity, friction, age and lifetime; ticks move it until it expires.
+// Stand-in for Minecraft 1.20.1's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SingleQuadParticle: a particle drawn as one quad of a random base size.
+// Stand-in for Minecraft 1.20.1's SingleQuadParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityWithoutLevelRenderer: the custom item renderer base (drawing is not rebuilt).
+// Stand-in for Minecraft 1.20.1's BlockEntityWithoutLevelRenderer.
 package net.minecraft.client.renderer;
 
 public class BlockEntityWithoutLevelRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderType: a named render pass over one texture (equal passes compare equal, as the cached originals do).
+// Stand-in for Minecraft 1.20.1's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;

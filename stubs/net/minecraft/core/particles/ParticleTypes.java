@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleTypes: the vanilla particle types callers name, registered as minecraft:<name>.
+// Stand-in for Minecraft 1.20.1's ParticleTypes.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.*;

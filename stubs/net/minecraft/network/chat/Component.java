@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component: chat text, literal or translated from assets/<ns>/lang/en_us.json.
+// Stand-in for Minecraft 1.20.1's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageSource: a damage type with the entity that caused it.
+// Stand-in for Minecraft 1.20.1's DamageSource.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.*;

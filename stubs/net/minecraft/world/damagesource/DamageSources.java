@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageSources: makers of the vanilla damage sources the stand-in deals.
+// Stand-in for Minecraft 1.20.1's DamageSources.
 package net.minecraft.world.damagesource;
 
 import java.util.*;

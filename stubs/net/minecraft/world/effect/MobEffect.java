@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffect: attribute modifiers scaled by amplifier, and the tick hooks.
+// Stand-in for Minecraft 1.20.1's MobEffect.
 package net.minecraft.world.effect;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffectCategory: beneficial, harmful or neutral.
+// Stand-in for Minecraft 1.20.1's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffects: the vanilla effects the mod uses, registered as minecraft:<name>, with their modifiers and periodic actions.
+// Stand-in for Minecraft 1.20.1's MobEffects.
 package net.minecraft.world.effect;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity: position, rotation, motion with gravity and block landing, fire, synced data, removal.
+// Stand-in for Minecraft 1.20.1's Entity.
 package net.minecraft.world.entity;
 
 import javax.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType (with Forge's builder hooks): factory, size, fire immunity; create and spawn.
+// Stand-in for Minecraft 1.20.1's EntityType (with Forge's builder hooks).
 package net.minecraft.world.entity;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EquipmentSlot: hand and armour slots with their index.
+// Stand-in for Minecraft 1.20.1's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob: goal selectors (kept, not run), target, finalizeSpawn and melee attack by ATTACK_DAMAGE.
+// Stand-in for Minecraft 1.20.1's Mob.
 package net.minecraft.world.entity;
 
 import javax.annotation.*;

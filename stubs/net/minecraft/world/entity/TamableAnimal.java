@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TamableAnimal: an animal that can be tamed.
+// Stand-in for Minecraft 1.20.1's TamableAnimal.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's InventoryMenu: the player's own menu over the 41 inventory slots.
+// Stand-in for Minecraft 1.20.1's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

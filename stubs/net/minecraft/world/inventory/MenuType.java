@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuType (with Forge's IForgeMenuType): makes menus, from the opening buffer when its supplier reads one.
+// Stand-in for Minecraft 1.20.1's MenuType (with Forge's IForgeMenuType).
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

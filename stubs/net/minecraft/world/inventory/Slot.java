@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Slot: one index of a container placed in a menu.
+// Stand-in for Minecraft 1.20.1's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;

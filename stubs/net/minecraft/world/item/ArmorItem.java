@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorItem: an armour piece for one slot, its durability and defence from its material.
+// Stand-in for Minecraft 1.20.1's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

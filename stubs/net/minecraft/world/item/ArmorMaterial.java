@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterial: durability, defence and repair of an armour set.
+// Stand-in for Minecraft 1.20.1's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AxeItem: durability from its tier; attack damage = modifier + tier bonus; two durability per hit.
+// Stand-in for Minecraft 1.20.1's AxeItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

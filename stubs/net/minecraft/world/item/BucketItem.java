@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BucketItem (Forge constructor): a bucket holding a fluid given by a supplier.
+// Stand-in for Minecraft 1.20.1's BucketItem (Forge constructor).
 package net.minecraft.world.item;
 
 import java.util.function.*;

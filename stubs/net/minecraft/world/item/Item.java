@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item (with Forge's client hook): properties, use, tooltip and hit hooks.
+// Stand-in for Minecraft 1.20.1's Item (with Forge's client hook).
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemCooldowns: per-item cooldowns counted down each player tick.
+// Stand-in for Minecraft 1.20.1's ItemCooldowns.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnEggItem: an egg for one mob type.
+// Stand-in for Minecraft 1.20.1's SpawnEggItem.
 package net.minecraft.world.item;
 
 import javax.annotation.*;

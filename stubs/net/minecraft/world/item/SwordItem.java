@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SwordItem: durability from its tier; attack damage = modifier + tier bonus; one durability per hit.
+// Stand-in for Minecraft 1.20.1's SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

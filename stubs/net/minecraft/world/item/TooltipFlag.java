@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TooltipFlag: whether advanced tooltips are shown.
+// Stand-in for Minecraft 1.20.1's TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockGetter: reads block states and block entities.
+// Stand-in for Minecraft 1.20.1's BlockGetter.
 package net.minecraft.world.level;
 
 import javax.annotation.*;

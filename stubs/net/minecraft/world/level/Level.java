@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: keeps blocks, block entities, entities, time, scheduled ticks, and records sounds and particles.
+// Stand-in for Minecraft 1.20.1's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

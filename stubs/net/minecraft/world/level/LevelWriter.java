@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LevelWriter: changes blocks and adds entities.
+// Stand-in for Minecraft 1.20.1's LevelWriter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevelAccessor: a level access that knows its ServerLevel.
+// Stand-in for Minecraft 1.20.1's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn: a marker; the stand-in runs both sides, so nothing is stripped.
+// Stand-in for Forge's @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent.RegisterRenderers: each provider is called once and its renderer kept by type.
+// Stand-in for Forge's EntityRenderersEvent.RegisterRenderers.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.blockentity.*;

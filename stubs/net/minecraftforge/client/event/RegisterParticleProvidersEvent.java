@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: builds each provider from a sprite set named after its type.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent: posted when the in-game GUI is drawn, with its graphics and window.
+// Stand-in for Forge's RenderGuiEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: menu types whose client menu is built from the opening buffer.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FakePlayer: a server player with no connection, used when code needs a player and has none.
+// Stand-in for Forge's FakePlayer.
 package net.minecraftforge.common.util;
 
 import com.mojang.authlib.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FakePlayerFactory: one cached "[Minecraft]" fake player per level.
+// Stand-in for Forge's FakePlayerFactory.
 package net.minecraftforge.common.util;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LevelEvent: events about a level, such as its load.
+// Stand-in for Forge's LevelEvent.
 package net.minecraftforge.event.level;
 
 import net.minecraft.world.level.*;

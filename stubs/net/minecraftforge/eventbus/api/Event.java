@@ -1,4 +1,4 @@
-// Stand-in for Forge's event base class: keeps the cancelled flag.
+// Stand-in for Forge's event base class.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,7 +1,8 @@
-// Stand-in for Forge's SimpleChannel: a message is encoded into a buffer, decoded and handled on the other side.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
+import io.netty.buffer.*;
 import java.util.function.*;
 
 import net.minecraft.network.*;
@@ -40,7 +41,7 @@ public class SimpleChannel {
 		Codec<M> codec = (Codec<M>) codecs.get(msg.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + msg.getClass().getName() + " on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(msg, buf);
 		codec.handler.accept(codec.decoder.apply(buf), () -> ctx);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoEntity: marks an animated entity.
+// Stand-in for GeckoLib 4's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's DataTickets: the data keys renderers fill in (entity head angles).
+// Stand-in for GeckoLib 4's DataTickets.
 package software.bernie.geckolib.constant;
 
 import software.bernie.geckolib.core.object.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoModel: the model, texture and animation paths of an animatable, its bones, and custom per-frame bone changes.
+// Stand-in for GeckoLib 4's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.client.renderer.*;

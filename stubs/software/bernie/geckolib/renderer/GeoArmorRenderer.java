@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoArmorRenderer: an armor model keeping its GeoModel, its named armor bones and what it was last prepared to draw.
+// Stand-in for GeckoLib 4's GeoArmorRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoBlockRenderer: a block entity renderer keeping its GeoModel (drawing is not rebuilt).
+// Stand-in for GeckoLib 4's GeoBlockRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.blockentity.*;

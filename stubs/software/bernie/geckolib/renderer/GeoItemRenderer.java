@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoItemRenderer: an item renderer keeping its GeoModel (drawing is not rebuilt).
+// Stand-in for GeckoLib 4's GeoItemRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.*;

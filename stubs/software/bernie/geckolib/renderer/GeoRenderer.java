@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoRenderer: a renderer keeps its model and answers its texture and render type from it.
+// Stand-in for GeckoLib 4's GeoRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.*;

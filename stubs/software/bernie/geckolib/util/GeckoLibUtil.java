@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeckoLibUtil: makes an animatable's instance cache.
+// Stand-in for GeckoLib 4's GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.*;

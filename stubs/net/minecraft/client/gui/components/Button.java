@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Button: a widget that runs its OnPress action when pressed.
+// Stand-in for Minecraft 1.20.1's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;

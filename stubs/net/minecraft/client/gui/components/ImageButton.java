@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ImageButton: a button drawn from a texture region (drawing is not rebuilt).
+// Stand-in for Minecraft 1.20.1's ImageButton.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's NarratableEntry: marks a narratable GUI element (narration is not rebuilt).
+// Stand-in for Minecraft 1.20.1's NarratableEntry.
 package net.minecraft.client.gui.narration;
 
 public interface NarratableEntry {}

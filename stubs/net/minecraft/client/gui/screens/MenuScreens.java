@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuScreens: maps menu types to screen constructors and opens the screen for a client menu.
+// Stand-in for Minecraft 1.20.1's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

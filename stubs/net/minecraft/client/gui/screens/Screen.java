@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Screen: title, size, font and widgets; init on open, Escape closes it.
+// Stand-in for Minecraft 1.20.1's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

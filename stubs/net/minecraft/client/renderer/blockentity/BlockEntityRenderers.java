@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityRenderers: the renderer made for each block entity type (filled by EntityRenderersEvent.RegisterRenderers).
+// Stand-in for Minecraft 1.20.1's BlockEntityRenderers.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderers: the renderer made for each entity type (filled by EntityRenderersEvent.RegisterRenderers).
+// Stand-in for Minecraft 1.20.1's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TextureAtlasSprite: names one sprite image (the atlas is not built).
+// Stand-in for Minecraft 1.20.1's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Monster: a hostile pathfinding mob with attack damage.
+// Stand-in for Minecraft 1.20.1's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Inventory: 36 main slots (0-8 hotbar), 4 armour and the offhand, as one 41-slot container.
+// Stand-in for Minecraft 1.20.1's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player: inventory-backed equipment, menus, item cooldowns, attacks, drops and received messages.
+// Stand-in for Minecraft 1.20.1's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block: builds its state definition and default state, and names its item.
+// Stand-in for Minecraft 1.20.1's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityBlock: a block that makes a block entity where it is placed.
+// Stand-in for Minecraft 1.20.1's EntityBlock.
 package net.minecraft.world.level.block;
 
 import javax.annotation.*;

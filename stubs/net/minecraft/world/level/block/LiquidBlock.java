@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LiquidBlock: the block of a fluid, with its level property.
+// Stand-in for Minecraft 1.20.1's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mirror: how a structure is mirrored.
+// Stand-in for Minecraft 1.20.1's Mirror.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

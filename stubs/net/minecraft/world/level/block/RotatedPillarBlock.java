@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RotatedPillarBlock: a plain block kind (its placement shapes are not rebuilt).
+// Stand-in for Minecraft 1.20.1's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

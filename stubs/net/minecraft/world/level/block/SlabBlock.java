@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SlabBlock: a plain block kind (its placement shapes are not rebuilt).
+// Stand-in for Minecraft 1.20.1's SlabBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

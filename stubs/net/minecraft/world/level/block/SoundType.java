@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundType: a block's sound set, named (sounds are not played).
+// Stand-in for Minecraft 1.20.1's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StairBlock: stairs that keep the state of the block they are made from.
+// Stand-in for Minecraft 1.20.1's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

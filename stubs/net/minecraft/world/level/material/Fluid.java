@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Fluid: builds its fluid-state definition and default state.
+// Stand-in for Minecraft 1.20.1's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FluidState: a fluid with one set of property values.
+// Stand-in for Minecraft 1.20.1's FluidState.
 package net.minecraft.world.level.material;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SavedData: level data that writes itself to NBT and tracks whether it changed.
+// Stand-in for Minecraft 1.20.1's SavedData.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DimensionDataStorage: a level's SavedData by name, saved to NBT bytes and loaded back.
+// Stand-in for Minecraft 1.20.1's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CollisionContext: who asks for a shape (no entity for the empty context).
+// Stand-in for Minecraft 1.20.1's CollisionContext.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Shapes: the full block and the empty shape.
+// Stand-in for Minecraft 1.20.1's Shapes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VoxelShape: a shape made of boxes in block units.
+// Stand-in for Minecraft 1.20.1's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingDeathEvent: a living entity died from a damage source.
+// Stand-in for Forge's LivingDeathEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEvent: events about a living entity, such as its tick.
+// Stand-in for Forge's LivingEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.*;

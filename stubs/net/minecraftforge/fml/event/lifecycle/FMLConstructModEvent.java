@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLConstructModEvent: a mod-bus lifecycle event with queued work.
+// Stand-in for Forge's FMLConstructModEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLConstructModEvent extends ParallelDispatchEvent {

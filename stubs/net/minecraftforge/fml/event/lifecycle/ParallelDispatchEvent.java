@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: enqueueWork keeps the work; the host runs it after the event.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

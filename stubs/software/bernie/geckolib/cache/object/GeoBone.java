@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoBone: a model bone that keeps its name and rotation (parent and flags are not used).
+// Stand-in for GeckoLib 4's GeoBone.
 package software.bernie.geckolib.cache.object;
 
 import software.bernie.geckolib.core.animatable.model.*;

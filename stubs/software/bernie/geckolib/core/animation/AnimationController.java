@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimationController: a named controller whose handler picks the animation to play; keeps the animation set and its state.
+// Stand-in for GeckoLib 4's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import net.minecraft.world.entity.*;

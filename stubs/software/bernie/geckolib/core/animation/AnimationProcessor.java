@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimationProcessor: a model's bones by name (a bone is made on first ask and kept, as no geometry file is read).
+// Stand-in for GeckoLib 4's AnimationProcessor.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

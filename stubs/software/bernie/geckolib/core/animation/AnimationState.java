@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimationState: one frame's view of an animatable (movement, extra data) handed to a controller's handler.
+// Stand-in for GeckoLib 4's AnimationState.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

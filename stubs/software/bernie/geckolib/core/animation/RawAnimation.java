@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's RawAnimation: the ordered stages (animation name and loop type) a controller is told to play.
+// Stand-in for GeckoLib 4's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's DataTicket: a typed key for extra data on an animation state.
+// Stand-in for GeckoLib 4's DataTicket.
 package software.bernie.geckolib.core.object;
 
 public record DataTicket<D>(String id, Class<? extends D> objectType) {}

@@ -2,6 +2,8 @@ package net.mcreator.koifeesmobsequipment.block;
 
 import net.mcreator.koifeesmobsequipment.block.entity.ApothecaryTableTileEntity;
 import net.mcreator.koifeesmobsequipment.world.inventory.ApotheosisGUIMenu;
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -39,7 +41,7 @@ public class ApothecaryTableBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player menuPlayer) {
-					return new ApotheosisGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new ApotheosisGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

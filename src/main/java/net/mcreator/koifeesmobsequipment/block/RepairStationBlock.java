@@ -2,6 +2,8 @@ package net.mcreator.koifeesmobsequipment.block;
 
 import net.mcreator.koifeesmobsequipment.block.entity.RepairStationTileEntity;
 import net.mcreator.koifeesmobsequipment.world.inventory.RepairStationGUIMenu;
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -39,7 +41,7 @@ public class RepairStationBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player menuPlayer) {
-					return new RepairStationGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new RepairStationGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GuiEventListener: key and mouse input to a GUI element.
+// Stand-in for Minecraft 1.20.1's GuiEventListener.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuAccess: a screen that shows a container menu.
+// Stand-in for Minecraft 1.20.1's MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.*;

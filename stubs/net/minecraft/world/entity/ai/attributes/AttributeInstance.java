@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AttributeInstance: a base value plus modifiers by id; value = (base + additions) scaled by base and total multipliers.
+// Stand-in for Minecraft 1.20.1's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

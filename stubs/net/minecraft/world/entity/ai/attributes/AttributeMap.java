@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AttributeMap: an entity's attribute instances, made from its type's supplier on first use.
+// Stand-in for Minecraft 1.20.1's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

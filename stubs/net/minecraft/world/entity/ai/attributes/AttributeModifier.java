@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AttributeModifier: an id, an amount and how it applies (equal by id).
+// Stand-in for Minecraft 1.20.1's AttributeModifier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RangedAttribute: an attribute whose value is kept between a minimum and a maximum.
+// Stand-in for Minecraft 1.20.1's RangedAttribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {

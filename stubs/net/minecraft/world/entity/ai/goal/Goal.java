@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Goal: an AI behaviour (kept by its selector, not run by the stand-in).
+// Stand-in for Minecraft 1.20.1's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

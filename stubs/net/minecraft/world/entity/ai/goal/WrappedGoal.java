@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WrappedGoal: a goal with its priority.
+// Stand-in for Minecraft 1.20.1's WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 
 public record WrappedGoal(int priority, Goal goal) {

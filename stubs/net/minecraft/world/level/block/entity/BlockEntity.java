@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntity: data kept at a block position, tied to its level and state.
+// Stand-in for Minecraft 1.20.1's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour: a block's properties, its overridable behaviour, and the state base that forwards to it.
+// Stand-in for Minecraft 1.20.1's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StateDefinition: a block's (or fluid's) properties and every state they make.
+// Stand-in for Minecraft 1.20.1's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

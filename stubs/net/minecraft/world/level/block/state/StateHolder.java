@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StateHolder: one combination of property values; setValue finds the sibling state.
+// Stand-in for Minecraft 1.20.1's StateHolder.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's CoreGeoBone: a named model bone with a rotation.
+// Stand-in for GeckoLib 4's CoreGeoBone.
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {

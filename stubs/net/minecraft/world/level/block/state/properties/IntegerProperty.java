@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's IntegerProperty: an int property over min..max.
+// Stand-in for Minecraft 1.20.1's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's NoteBlockInstrument: the instrument a block gives a note block.
+// Stand-in for Minecraft 1.20.1's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StructurePlaceSettings: mirror, rotation and whether entities are left out.
+// Stand-in for Minecraft 1.20.1's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.*;

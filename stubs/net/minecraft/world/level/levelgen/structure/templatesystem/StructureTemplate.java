@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StructureTemplate: blocks at offsets, placed into a level (empty without a structure file).
+// Stand-in for Minecraft 1.20.1's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

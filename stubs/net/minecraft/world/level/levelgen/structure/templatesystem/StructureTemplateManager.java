@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StructureTemplateManager: one template per id (no structure files are shipped, so each starts empty).
+// Stand-in for Minecraft 1.20.1's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
