@@ -24,6 +24,7 @@ public class ForgeConfigSpec {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+		com.electronwill.nightconfig.core.Config.setInsertionOrderPreserved(true); // sections keep the spec order too
 		CommentedFileConfig cfg = CommentedFileConfig.builder(path, TomlFormat.instance()).sync().preserveInsertionOrder().build();
 		if (Files.exists(path))
 			cfg.load();

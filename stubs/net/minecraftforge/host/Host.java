@@ -70,6 +70,13 @@ public final class Host {
 		return load();
 	}
 
+	// Reads every registered config file into its spec (as Forge does when a file changes).
+	public static void reloadConfigs() {
+		Path configDir = Path.of(System.getProperty("host.configDir", "config"));
+		for (ModConfig c : ModLoadingContext.get().hostConfigs)
+			c.getSpec().hostLoad(configDir.resolve(c.getFileName()));
+	}
+
 	public void tick(int n) {
 		for (int i = 0; i < n; i++)
 			server.hostTick();
@@ -105,9 +112,7 @@ public final class Host {
 			for (IForgeRegistry<?> r : ForgeRegistries.hostAll)
 				modBus.post(new RegisterEvent(r));
 			// 4. configs
-			Path configDir = Path.of(System.getProperty("host.configDir", "config"));
-			for (ModConfig c : ModLoadingContext.get().hostConfigs)
-				c.getSpec().hostLoad(configDir.resolve(c.getFileName()));
+			reloadConfigs();
 			// 5. setup, attributes, client registrations, JEI
 			post(modBus, new FMLCommonSetupEvent());
 			EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();

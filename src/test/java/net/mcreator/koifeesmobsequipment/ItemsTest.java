@@ -1,0 +1,100 @@
+package net.mcreator.koifeesmobsequipment;
+
+import static net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModEntities.TREEGANT;
+import static net.minecraft.world.effect.MobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.*;
+
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.host.*;
+import net.minecraftforge.registries.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.renderer.*;
+
+class ItemsTest {
+	static final Host h = Host.load();
+
+	static Item item(String n) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("koifees_mobs_equipment", n));
+	}
+
+	static LivingEntity hit(String n) {
+		h.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(n)));
+		var t = TREEGANT.get().m_262496_(h.server.m_129783_(), new BlockPos(210, 100, 0), MobSpawnType.MOB_SUMMONED);
+		t.m_20242_(true);
+		h.player.m_5706_(t);
+		t.m_146870_();
+		return t;
+	}
+
+	static void eff(LivingEntity e, MobEffect m, int d, int a) {
+		var i = e.m_21124_(m);
+		assertEquals(d + "/" + a, i.m_19557_() + "/" + i.m_19564_());
+	}
+
+	@Test
+	void weaponHits() {
+		var t = hit("frostbitten_rapier");
+		eff(t, f_19597_, 70, 1);
+		eff(t, f_19613_, 40, 0);
+		eff(hit("grim_scythe"), f_19615_, 100, 1);
+		eff(hit("verdant_broadsword"), f_19614_, 100, 1);
+		assertEquals(220, hit("incendiary_waraxe").m_20094_());
+		var mc = Minecraft.m_91087_();
+		for (var n : "frostbitten_rapier grim_scythe verdant_broadsword".split(" ")) {
+			var c = TREEGANT.get().m_20615_(mc.f_91073_);
+			item(n).m_7579_(new ItemStack(item(n)), c, mc.f_91074_);
+			for (var m : List.of(f_19597_, f_19613_, f_19615_, f_19614_))
+				assertFalse(c.m_21023_(m), n);
+		}
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void armor() {
+		String[] sets = {"grim_armor", "verdant", "incendiary", "frostbitten", "crimson_overlord", "honored_spartan"}, tex = {"crimson_overlord", "deadspartan"};
+		for (int s = 0; s < 6; s++)
+			for (var k : ArmorItem.Type.values()) {
+				var a = (ArmorItem) item(sets[s] + "_" + k.name().toLowerCase());
+				assertEquals(k, a.m_266204_());
+				if (s > 3) {
+					IClientItemExtensions[] x = {null};
+					a.initializeClient(e -> x[0] = e);
+					var r = (GeoArmorRenderer) x[0].getHumanoidArmorModel(h.player, new ItemStack(a), k.m_266308_(), null);
+					assertEquals("koifees_mobs_equipment:textures/item/" + tex[s - 4] + "_armor.png", r.getTextureLocation((GeoItem) a).toString());
+				}
+			}
+	}
+
+	@Test
+	void corpseFluid() {
+		var f = (ForgeFlowingFluid) ((BucketItem) item("corpse_fluid_bucket")).getFluid();
+		assertSame(ForgeRegistries.FLUIDS.getValue(new ResourceLocation("koifees_mobs_equipment:corpse_fluid")), f);
+		assertEquals("koifees_mobs_equipment:corpse_fluid", ForgeRegistries.BLOCKS.getKey(f.hostBlock()).toString());
+	}
+
+	@Test
+	void tooltips() {
+		List<Component> l = null;
+		for (var s : "velkhanas_glory10 nexus_core3 peaceful_nexus_core5 agile_nexus_core5 prosperous_nexus_core5 desecrated_nexus_core7 destructive_nexus_core7 ruinated_nexus_core7 phaganaxe7".split(" ")) {
+			l = new ArrayList<>(List.of(Component.m_237113_("d")));
+			var i = item(s.replaceAll("\\d", ""));
+			i.m_7373_(new ItemStack(i), null, l, TooltipFlag.f_256752_);
+			assertEquals(Integer.parseInt(s.replaceAll("\\D", "")) + 1, l.size(), s);
+			assertEquals("d", l.get(0).m_6111_());
+		}
+		assertEquals("\u00A7b- Content Creator Item -", l.get(7).m_6111_());
+	}
+}
