@@ -8,15 +8,9 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-
 import org.junit.jupiter.api.*;
-
-import com.mojang.authlib.*;
-
 import net.mcreator.koifeesmobsequipment.client.particle.*;
 import net.mcreator.koifeesmobsequipment.entity.*;
-import net.mcreator.koifeesmobsequipment.init.*;
-import net.minecraft.client.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.*;
@@ -39,9 +33,7 @@ class AbilitiesTest {
 	static int z;
 
 	static class Pet extends TamableAnimal {
-		Pet(EntityType<Pet> t, Level l) {
-			super(t, l);
-		}
+		Pet(EntityType<Pet> t, Level l) { super(t, l); }
 	}
 
 	static <T extends Mob> T spawn(EntityType<T> t, ServerLevel l, double x, double z) {
@@ -54,10 +46,10 @@ class AbilitiesTest {
 		return w.m_6443_(IceSpikeEntity.class, new AABB(230, -1e9, z - 9, 270, 80, z + 9), e -> true);
 	}
 
-	static void use(Item i, double x, double z, float yaw) {
-		p.m_7678_(x, 70, z, yaw, 0);
-		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(i));
-		i.m_7203_(w, p, InteractionHand.MAIN_HAND);
+	static void use(RegistryObject<Item> i, double x, double z) {
+		p.m_7678_(x, 70, z, 90, 0);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(i.get()));
+		i.get().m_7203_(w, p, InteractionHand.MAIN_HAND);
 	}
 
 	static boolean cd(RegistryObject<Item> i, int t) {
@@ -67,7 +59,7 @@ class AbilitiesTest {
 
 	@Test
 	void velkhanaLine() {
-		use(VELKHANAS_GLORY.get(), 260.5, 20.5, 90);
+		use(VELKHANAS_GLORY, 260.5, 20.5);
 		for (int t : new int[] {1, 1, 2, 2, 3}) {
 			assertEquals(t, spikes(20).size());
 			h.tick(1);
@@ -76,7 +68,7 @@ class AbilitiesTest {
 		for (var e : s)
 			assertEquals("-90.0 20.5 " + (256.5 - 4 * s.indexOf(e)), e.m_146908_() + " " + e.m_20189_() + " " + e.m_20185_());
 		assertTrue(cd(VELKHANAS_GLORY, 394));
-		use(VELKHANAS_GLORY.get(), 260.5, 20.5, 90);
+		use(VELKHANAS_GLORY, 260.5, 20.5);
 		assertEquals(3, spikes(20).size());
 		assertFalse(cd(VELKHANAS_GLORY, 1));
 		s.forEach(Entity::m_146870_);
@@ -88,10 +80,10 @@ class AbilitiesTest {
 		DefaultAttributes.hostPut(pt, Mob.m_21552_().m_22265_());
 		var pet = spawn(pt, w, 247.5, 60.5);
 		var wild = spawn(pt, w, 247.5, 62.5);
-		pet.m_7105_(true);
 		var t = spawn(TREEGANT.get(), w, 255.5, 60.5);
+		pet.m_7105_(true);
 		p.m_20260_(true);
-		use(VELKHANAS_GLORY.get(), 250.5, 60.5, 0);
+		use(VELKHANAS_GLORY, 250.5, 60.5);
 		p.m_20260_(false);
 		float hp = p.m_21223_();
 		assertTrue(p.m_21023_(f_19597_) && p.m_21023_(f_19606_));
@@ -100,9 +92,9 @@ class AbilitiesTest {
 		assertEquals(0, spikes(60).size());
 		assertEquals(60, t.m_21223_());
 		h.tick(1);
-		assertEquals(8, spikes(60).size());
 		for (var s : spikes(60))
 			assertEquals(4.5, Math.hypot(s.m_20185_() - 250.5, s.m_20189_() - 60.5), 0.6);
+		assertEquals(8, spikes(60).size());
 		assertEquals(10, t.m_21223_(), 3.5);
 		assertEquals("slash", t.m_21225_().m_19385_());
 		assertSame(p, t.m_21225_().m_7639_());
@@ -112,29 +104,25 @@ class AbilitiesTest {
 		List.of(pet, wild, t).forEach(Entity::m_146870_);
 	}
 
-	static ServerPlayer player(double x, double z) {
-		var q = new ServerPlayer(h.server, w, new GameProfile(UUID.randomUUID(), "q"));
-		q.m_6034_(x, 70, z);
-		w.m_7967_(q);
-		return q;
-	}
-
 	@Test
 	void phaganaxe() {
-		var q = player(233.5, 100.5);
-		var r = player(237.5, 107.5);
-		use(PHAGANAXE.get(), 230.5, 100.5, 0);
-		for (var e : List.of(p, q)) {
+		List<ServerPlayer> q = new ArrayList<>();
+		for (int i : new int[] {3, 7}) {
+			q.add(new ServerPlayer(h.server, w, new com.mojang.authlib.GameProfile(UUID.randomUUID(), "q")));
+			q.get(q.size() - 1).m_6034_(230 + i, 70, 100 + i * i / 7);
+			w.m_7967_(q.get(q.size() - 1));
+		}
+		use(PHAGANAXE, 230.5, 100.5);
+		for (var e : List.of(p, q.get(0))) {
 			eff(e, f_19605_, 200, 1);
 			eff(e, f_19617_, 200, 0);
 		}
-		assertFalse(r.m_21023_(f_19605_) || r.m_21023_(f_19617_));
+		assertFalse(q.get(1).m_21023_(f_19605_) || q.get(1).m_21023_(f_19617_));
 		assertTrue(cd(PHAGANAXE, 599));
-		use(PHAGANAXE.get(), 230.5, 100.5, 0);
+		use(PHAGANAXE, 230.5, 100.5);
 		assertFalse(p.m_21023_(f_19605_));
 		assertFalse(cd(PHAGANAXE, 1));
-		q.m_146870_();
-		r.m_146870_();
+		q.forEach(Entity::m_146870_);
 	}
 
 	@Test
@@ -142,25 +130,25 @@ class AbilitiesTest {
 		var t = spawn(TREEGANT.get(), w, 280.5, 140.5);
 		var s = t.m_21051_(Attributes.f_22279_);
 		double b = s.m_22135_();
-		t.m_7292_(new MobEffectInstance(KoifeesMobsEquipmentModMobEffects.ENCLOAKED.get(), 5, 0));
+		t.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(t.m_9236_().m_9598_() == null ? null : new net.minecraft.resources.ResourceLocation("koifees_mobs_equipment:encloaked")), 5, 0));
 		h.tick(4);
-		assertEquals(2 * b, s.m_22135_(), 1e-9);
+		assertEquals(2 * b, s.m_22135_());
 		assertEquals(4, w.hostParticles.stream().filter(q -> q.type() == ParticleTypes.f_123762_ && q.x() == 280.5 && q.y() == 70.5 && q.z() == 140.5).count());
 		h.tick(1);
-		assertEquals(b, s.m_22135_(), 1e-9);
+		assertEquals(b, s.m_22135_());
 		t.m_146870_();
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void particles() {
-		var cl = Minecraft.m_91087_().f_91073_;
+		var cl = net.minecraft.client.Minecraft.m_91087_().f_91073_;
 		int n = 0;
 		for (var t : ForgeRegistries.PARTICLE_TYPES.getValues()) {
 			var id = ForgeRegistries.PARTICLE_TYPES.getKey(t);
 			if (id.m_135827_().startsWith("k") && n++ >= 0)
 				for (int i = 0; i < 40; i++) {
-					var q = ((ParticleProvider<SimpleParticleType>) ParticleEngine.hostProviders.get(t)).m_6966_((SimpleParticleType) t, cl, 0, 0, 0, 0, 0, 0);
+					var q = ((ParticleProvider<SimpleParticleType>) ParticleEngine.hostProviders.get(t)).m_6966_(null, cl, 0, 0, 0, 0, 0, 0);
 					assertTrue(q.getClass().getSimpleName().toLowerCase().startsWith(id.m_135815_().replace("_", "")), id + "");
 					if (q instanceof MarineSnowParticle) {
 						assertTrue(q.m_107273_() >= 30 && q.m_107273_() < 40);
@@ -172,14 +160,8 @@ class AbilitiesTest {
 		assertEquals(7, n);
 		int[] f = {0};
 		var s = LyzbaneSlashParticle.provider(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int a, int l) {
-				f[0] = a;
-				return null;
-			}
-
-			public TextureAtlasSprite m_213979_(RandomSource r) {
-				return null;
-			}
+			public TextureAtlasSprite m_5819_(int a, int l) { return (f[0] = a) > 9 ? null : null; }
+			public TextureAtlasSprite m_213979_(RandomSource r) { return null; }
 		}).m_6966_(null, cl, 0, 0, 0, 0, 0, 0);
 		for (int i = 1; i < 17; i++) {
 			float r = s.hostRoll();
@@ -191,21 +173,24 @@ class AbilitiesTest {
 		assertFalse(s.m_107276_());
 	}
 
-	static long drops(ResourceKey<Level> k, RegistryObject<Item> i) {
-		var l = h.server.m_129880_(k);
-		var m = spawn(TREEGANT.get(), l, 290.5, z += 5);
-		m.m_6469_(m.m_269291_().m_269075_(p), 999);
-		return l.hostEntities().stream().filter(e -> e instanceof ItemEntity d && d.m_32055_().m_41720_() == i.get() && d.m_20189_() == m.m_20189_()).count();
+	static String drops() {
+		var s = "";
+		for (var l : h.server.m_129785_()) {
+			var m = spawn(TREEGANT.get(), l, 290.5, z += 5);
+			m.m_6469_(m.m_269291_().m_269075_(p), 999);
+			for (var i : List.of(ESSENCE_OF_SIN, ESSENCE_OF_VIRTUE))
+				s += l.hostEntities().stream().filter(e -> e instanceof ItemEntity d && d.m_32055_().m_41720_() == i.get() && d.m_20189_() == z + .5).count();
+		}
+		return s;
 	}
 
 	@Test
 	void essence() {
-		var o = Level.f_46428_;
-		assertEquals("1 1 0", drops(Level.f_46429_, ESSENCE_OF_SIN) + " " + drops(Level.f_46430_, ESSENCE_OF_VIRTUE) + " " + (drops(o, ESSENCE_OF_SIN) + drops(o, ESSENCE_OF_VIRTUE)));
+		assertEquals("001001", drops());
 		DROP_SIN_ESSENCE.set(false);
 		DROP_VIRTUE_ESSENCE.set(false);
 		try {
-			assertEquals(0, drops(Level.f_46429_, ESSENCE_OF_SIN) + drops(Level.f_46430_, ESSENCE_OF_VIRTUE));
+			assertEquals("000000", drops());
 		} finally {
 			DROP_SIN_ESSENCE.set(true);
 			DROP_VIRTUE_ESSENCE.set(true);

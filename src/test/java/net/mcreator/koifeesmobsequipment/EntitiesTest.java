@@ -47,11 +47,7 @@ class EntitiesTest {
 
 	@AfterEach
 	void clean() {
-		w.hostEntities().forEach(e -> {
-			if (e.m_20185_() >= 300 && e.m_20185_() < 400)
-				e.m_146870_();
-		});
-		h.tick(1);
+		w.hostEntities().stream().filter(e -> e.m_20185_() > 300 && e.m_20185_() < 400).forEach(Entity::m_146870_);
 	}
 
 	@Test
@@ -85,12 +81,12 @@ class EntitiesTest {
 
 	@Test
 	void droidGhoulickBaneSpawn() {
-		int p0 = w.hostParticles.size();
+		int n = w.hostParticles.size();
 		BlockPos p = new BlockPos(320, 64, 300);
 		long s = sounds(NEXUS_SUMMON.get(), p);
 		spawn(CORRUPTED_DROID.get(), 320, true);
-		assertEquals(List.of(new ServerLevel.HostParticle(KoifeesMobsEquipmentModParticleTypes.SUMMON_PORTAL_NEXUS.get(), 320.5, 64, 300.5, 1)),
-				w.hostParticles.subList(p0, w.hostParticles.size()));
+		assertEquals(new ServerLevel.HostParticle(KoifeesMobsEquipmentModParticleTypes.SUMMON_PORTAL_NEXUS.get(), 320.5, 64, 300.5, 1), w.hostParticles.get(n));
+		assertEquals(n + 1, w.hostParticles.size());
 		assertEquals(s + 1, sounds(NEXUS_SUMMON.get(), p));
 		GhoulickEntity g = spawn(GHOULICK.get(), 330, false);
 		h.tick(3);
@@ -153,8 +149,8 @@ class EntitiesTest {
 		for (EntityType<?> t : types()) {
 			var m = ((GeoEntityRenderer) EntityRenderers.hostRenderers.get(t)).getGeoModel();
 			GeoAnimatable e = (GeoAnimatable) t.m_20615_(w);
-			String s = m.getModelResource(e).m_135815_() + m.getAnimationResource(e).m_135815_() + m.getTextureResource(e).m_135815_();
-			assertTrue(s.matches("geo/[\\w-]+\\.geo\\.jsonanimations/[\\w-]+\\.animation\\.jsontextures/entities/[\\w-]+\\.png"), s);
+			String s = m.getModelResource(e) + " " + m.getAnimationResource(e) + " " + m.getTextureResource(e);
+			assertTrue(s.matches("(koifees_mobs_equipment:(geo|animations|textures/entities)/[\\w-]+\\.(geo.json|animation.json|png) ?){3}"), s);
 			try {
 				((SynchedEntityData) f.get(e)).m_135381_((EntityDataAccessor) e.getClass().getField("TEXTURE").get(null), "t" + n);
 				assertEquals("textures/entities/t" + n++ + ".png", m.getTextureResource(e).m_135815_());
