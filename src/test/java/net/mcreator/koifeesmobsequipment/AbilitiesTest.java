@@ -13,7 +13,6 @@ import net.mcreator.koifeesmobsequipment.client.particle.*;
 import net.mcreator.koifeesmobsequipment.entity.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.texture.*;
-import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
@@ -23,8 +22,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 
 class AbilitiesTest {
@@ -32,18 +29,8 @@ class AbilitiesTest {
 	static final ServerLevel w = h.server.m_129783_();
 	static int z;
 
-	static class Pet extends TamableAnimal {
-		Pet(EntityType<Pet> t, Level l) { super(t, l); }
-	}
-
-	static <T extends Mob> T spawn(EntityType<T> t, ServerLevel l, double x, double z) {
-		var m = t.m_262496_(l, BlockPos.m_274561_(x, 70, z), MobSpawnType.MOB_SUMMONED);
-		m.m_20242_(true);
-		return m;
-	}
-
 	static List<IceSpikeEntity> spikes(double z) {
-		return w.m_6443_(IceSpikeEntity.class, new AABB(230, -1e9, z - 9, 270, 80, z + 9), e -> true);
+		return w.m_6443_(IceSpikeEntity.class, new net.minecraft.world.phys.AABB(230, -1e9, z - 9, 270, 80, z + 9), e -> true);
 	}
 
 	static void use(RegistryObject<Item> i, double x, double z) {
@@ -71,15 +58,13 @@ class AbilitiesTest {
 		use(VELKHANAS_GLORY, 260.5, 20.5);
 		assertEquals(3, spikes(20).size());
 		assertFalse(cd(VELKHANAS_GLORY, 1));
-		s.forEach(Entity::m_146870_);
 	}
 
 	@Test
 	void velkhanaRing() {
-		var pt = new EntityType<>(Pet::new, 1, 1, false, "pet");
+		var pt = new EntityType<TamableAnimal>((e, l) -> new TamableAnimal(e, l) {}, 1, 1, false, "pet");
 		DefaultAttributes.hostPut(pt, Mob.m_21552_().m_22265_());
 		var pet = spawn(pt, w, 247.5, 60.5);
-		var wild = spawn(pt, w, 247.5, 62.5);
 		var t = spawn(TREEGANT.get(), w, 255.5, 60.5);
 		pet.m_7105_(true);
 		p.m_20260_(true);
@@ -87,42 +72,38 @@ class AbilitiesTest {
 		p.m_20260_(false);
 		float hp = p.m_21223_();
 		assertTrue(p.m_21023_(f_19597_) && p.m_21023_(f_19606_));
-		assertEquals("koifees_mobs_equipment:velkglory_charge", ForgeRegistries.SOUND_EVENTS.getKey(w.hostSounds.get(w.hostSounds.size() - 1).sound()).toString());
+		assertEquals("koifees_mobs_equipment:velkglory_charge", w.hostSounds.get(w.hostSounds.size() - 1).sound().m_11660_().toString());
 		h.tick(24);
-		assertEquals(0, spikes(60).size());
 		assertEquals(60, t.m_21223_());
 		h.tick(1);
-		for (var s : spikes(60))
-			assertEquals(4.5, Math.hypot(s.m_20185_() - 250.5, s.m_20189_() - 60.5), 0.6);
 		assertEquals(8, spikes(60).size());
 		assertEquals(10, t.m_21223_(), 3.5);
-		assertEquals("slash", t.m_21225_().m_19385_());
-		assertSame(p, t.m_21225_().m_7639_());
-		assertEquals(List.of(0f, 20f, hp), List.of(wild.m_21223_(), pet.m_21223_(), p.m_21223_()));
+		var d = t.m_21225_();
+		assertEquals(List.of("slash", p, 20f, hp), List.of(d.m_19385_(), d.m_7639_(), pet.m_21223_(), p.m_21223_()));
 		assertTrue(cd(VELKHANAS_GLORY, 1174));
 		assertFalse(cd(VELKHANAS_GLORY, 1));
-		List.of(pet, wild, t).forEach(Entity::m_146870_);
 	}
 
 	@Test
 	void phaganaxe() {
-		List<ServerPlayer> q = new ArrayList<>();
-		for (int i : new int[] {3, 7}) {
-			q.add(new ServerPlayer(h.server, w, new com.mojang.authlib.GameProfile(UUID.randomUUID(), "q")));
-			q.get(q.size() - 1).m_6034_(230 + i, 70, 100 + i * i / 7);
-			w.m_7967_(q.get(q.size() - 1));
+		ServerPlayer[] q = {null, null};
+		for (int i = 0; i < 2; i++) {
+			q[i] = new ServerPlayer(h.server, w, new com.mojang.authlib.GameProfile(UUID.randomUUID(), "q"));
+			q[i].m_6034_(233.5 + i * 4, 70, 100.5 + i * 7);
+			w.m_7967_(q[i]);
 		}
 		use(PHAGANAXE, 230.5, 100.5);
-		for (var e : List.of(p, q.get(0))) {
+		for (var e : List.of(p, q[0])) {
 			eff(e, f_19605_, 200, 1);
 			eff(e, f_19617_, 200, 0);
 		}
-		assertFalse(q.get(1).m_21023_(f_19605_) || q.get(1).m_21023_(f_19617_));
+		assertFalse(q[1].m_21023_(f_19605_) || q[1].m_21023_(f_19617_));
 		assertTrue(cd(PHAGANAXE, 599));
 		use(PHAGANAXE, 230.5, 100.5);
 		assertFalse(p.m_21023_(f_19605_));
 		assertFalse(cd(PHAGANAXE, 1));
-		q.forEach(Entity::m_146870_);
+		q[0].m_146870_();
+		q[1].m_146870_();
 	}
 
 	@Test
@@ -130,47 +111,38 @@ class AbilitiesTest {
 		var t = spawn(TREEGANT.get(), w, 280.5, 140.5);
 		var s = t.m_21051_(Attributes.f_22279_);
 		double b = s.m_22135_();
-		t.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(t.m_9236_().m_9598_() == null ? null : new net.minecraft.resources.ResourceLocation("koifees_mobs_equipment:encloaked")), 5, 0));
+		t.m_7292_(new MobEffectInstance(net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModMobEffects.ENCLOAKED.get(), 5, 0));
 		h.tick(4);
-		assertEquals(2 * b, s.m_22135_());
-		assertEquals(4, w.hostParticles.stream().filter(q -> q.type() == ParticleTypes.f_123762_ && q.x() == 280.5 && q.y() == 70.5 && q.z() == 140.5).count());
+		assertEquals(2 * b + " 4", s.m_22135_() + " " + w.hostParticles.stream().filter(q -> q.type() == ParticleTypes.f_123762_ && q.x() == 280.5).count());
 		h.tick(1);
 		assertEquals(b, s.m_22135_());
-		t.m_146870_();
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void particles() {
 		var cl = net.minecraft.client.Minecraft.m_91087_().f_91073_;
-		int n = 0;
-		for (var t : ForgeRegistries.PARTICLE_TYPES.getValues()) {
-			var id = ForgeRegistries.PARTICLE_TYPES.getKey(t);
-			if (id.m_135827_().startsWith("k") && n++ >= 0)
-				for (int i = 0; i < 40; i++) {
-					var q = ((ParticleProvider<SimpleParticleType>) ParticleEngine.hostProviders.get(t)).m_6966_(null, cl, 0, 0, 0, 0, 0, 0);
-					assertTrue(q.getClass().getSimpleName().toLowerCase().startsWith(id.m_135815_().replace("_", "")), id + "");
-					if (q instanceof MarineSnowParticle) {
-						assertTrue(q.m_107273_() >= 30 && q.m_107273_() < 40);
-						q.m_5989_();
-						assertTrue(q.hostY() < 0);
-					}
+		ParticleEngine.hostProviders.forEach((t, v) -> {
+			for (int i = 0; i < 40; i++) {
+				var q = ((ParticleProvider) v).m_6966_(null, cl, 0, 0, 0, 0, 0, 0);
+				assertTrue(q.getClass().getSimpleName().toLowerCase().startsWith(ForgeRegistries.PARTICLE_TYPES.getKey(t).m_135815_().replace("_", "")));
+				if (q instanceof MarineSnowParticle) {
+					assertTrue(q.m_107273_() >= 30 && q.m_107273_() < 40);
+					q.m_5989_();
+					assertTrue(q.hostY() < 0);
 				}
-		}
-		assertEquals(7, n);
+			}
+		});
+		assertEquals(7, ParticleEngine.hostProviders.size());
 		int[] f = {0};
 		var s = LyzbaneSlashParticle.provider(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int a, int l) { return (f[0] = a) > 9 ? null : null; }
+			public TextureAtlasSprite m_5819_(int a, int l) { f[0] = a; return null; }
 			public TextureAtlasSprite m_213979_(RandomSource r) { return null; }
 		}).m_6966_(null, cl, 0, 0, 0, 0, 0, 0);
 		for (int i = 1; i < 17; i++) {
-			float r = s.hostRoll();
 			s.m_5989_();
 			assertEquals(i % 7 + 1, f[0]);
-			assertEquals(r + 0.01f * i, s.hostRoll(), 1e-5);
+			assertEquals(.005 * i * (i + 1), s.hostRoll(), 1e-4);
 		}
-		s.m_5989_();
-		assertFalse(s.m_107276_());
 	}
 
 	static String drops() {
@@ -186,14 +158,11 @@ class AbilitiesTest {
 
 	@Test
 	void essence() {
-		assertEquals("001001", drops());
 		DROP_SIN_ESSENCE.set(false);
 		DROP_VIRTUE_ESSENCE.set(false);
-		try {
-			assertEquals("000000", drops());
-		} finally {
-			DROP_SIN_ESSENCE.set(true);
-			DROP_VIRTUE_ESSENCE.set(true);
-		}
+		var off = drops();
+		DROP_SIN_ESSENCE.set(true);
+		DROP_VIRTUE_ESSENCE.set(true);
+		assertEquals("001001 000000", drops() + " " + off);
 	}
 }

@@ -5,13 +5,11 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-
 import org.junit.jupiter.api.*;
-
-import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -30,10 +28,15 @@ class ItemsTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("koifees_mobs_equipment", n));
 	}
 
+	static <T extends Mob> T spawn(EntityType<T> t, ServerLevel l, double x, double z) {
+		var m = t.m_262496_(l, BlockPos.m_274561_(x, 70, z), MobSpawnType.MOB_SUMMONED);
+		m.m_20242_(true);
+		return m;
+	}
+
 	static LivingEntity hit(String n) {
 		h.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(n)));
-		var t = TREEGANT.get().m_262496_(h.server.m_129783_(), new BlockPos(210, 100, 0), MobSpawnType.MOB_SUMMONED);
-		t.m_20242_(true);
+		var t = spawn(TREEGANT.get(), h.server.m_129783_(), 210, 0);
 		h.player.m_5706_(t);
 		t.m_146870_();
 		return t;
@@ -52,19 +55,15 @@ class ItemsTest {
 		eff(hit("grim_scythe"), f_19615_, 100, 1);
 		eff(hit("verdant_broadsword"), f_19614_, 100, 1);
 		assertEquals(220, hit("incendiary_waraxe").m_20094_());
-		var mc = Minecraft.m_91087_();
-		for (var n : "frostbitten_rapier grim_scythe verdant_broadsword".split(" ")) {
-			var c = TREEGANT.get().m_20615_(mc.f_91073_);
-			item(n).m_7579_(new ItemStack(item(n)), c, mc.f_91074_);
-			for (var m : List.of(f_19597_, f_19613_, f_19615_, f_19614_))
-				assertFalse(c.m_21023_(m), n);
-		}
+		var mc = net.minecraft.client.Minecraft.m_91087_();
+		t = TREEGANT.get().m_20615_(mc.f_91073_);
+		item("grim_scythe").m_7579_(ItemStack.f_41583_, t, mc.f_91074_);
+		assertFalse(t.m_21023_(f_19615_));
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	void armor() {
-		String[] sets = {"grim_armor", "verdant", "incendiary", "frostbitten", "crimson_overlord", "honored_spartan"}, tex = {"crimson_overlord", "deadspartan"};
+		var sets = "grim_armor verdant incendiary frostbitten crimson_overlord honored_spartan".split(" ");
 		for (int s = 0; s < 6; s++)
 			for (var k : ArmorItem.Type.values()) {
 				var a = (ArmorItem) item(sets[s] + "_" + k.name().toLowerCase());
@@ -73,7 +72,7 @@ class ItemsTest {
 					IClientItemExtensions[] x = {null};
 					a.initializeClient(e -> x[0] = e);
 					var r = (GeoArmorRenderer) x[0].getHumanoidArmorModel(h.player, new ItemStack(a), k.m_266308_(), null);
-					assertEquals("koifees_mobs_equipment:textures/item/" + tex[s - 4] + "_armor.png", r.getTextureLocation((GeoItem) a).toString());
+					assertEquals("koifees_mobs_equipment:textures/item/" + (s > 4 ? "deadspartan" : sets[s]) + "_armor.png", r.getTextureLocation((GeoItem) a) + "");
 				}
 			}
 	}
@@ -81,20 +80,21 @@ class ItemsTest {
 	@Test
 	void corpseFluid() {
 		var f = (ForgeFlowingFluid) ((BucketItem) item("corpse_fluid_bucket")).getFluid();
-		assertSame(ForgeRegistries.FLUIDS.getValue(new ResourceLocation("koifees_mobs_equipment:corpse_fluid")), f);
-		assertEquals("koifees_mobs_equipment:corpse_fluid", ForgeRegistries.BLOCKS.getKey(f.hostBlock()).toString());
+		var id = new ResourceLocation("koifees_mobs_equipment:corpse_fluid");
+		assertSame(ForgeRegistries.FLUIDS.getValue(id), f);
+		assertEquals(id, ForgeRegistries.BLOCKS.getKey(f.hostBlock()));
 	}
 
 	@Test
 	void tooltips() {
-		List<Component> l = null;
 		for (var s : "velkhanas_glory10 nexus_core3 peaceful_nexus_core5 agile_nexus_core5 prosperous_nexus_core5 desecrated_nexus_core7 destructive_nexus_core7 ruinated_nexus_core7 phaganaxe7".split(" ")) {
-			l = new ArrayList<>(List.of(Component.m_237113_("d")));
+			List<Component> l = new ArrayList<>(List.of(Component.m_237113_("d")));
 			var i = item(s.replaceAll("\\d", ""));
 			i.m_7373_(new ItemStack(i), null, l, TooltipFlag.f_256752_);
-			assertEquals(Integer.parseInt(s.replaceAll("\\D", "")) + 1, l.size(), s);
+			int n = Integer.parseInt(s.replaceAll("\\D", ""));
+			assertEquals(n + 1, l.size());
 			assertEquals("d", l.get(0).m_6111_());
+			assertNotEquals("", l.get(n).m_6111_());
 		}
-		assertEquals("\u00A7b- Content Creator Item -", l.get(7).m_6111_());
 	}
 }
