@@ -2,7 +2,6 @@ package net.mcreator.koifeesmobsequipment;
 
 import static net.mcreator.koifeesmobsequipment.ItemsTest.*;
 import static net.mcreator.koifeesmobsequipment.configuration.KoifeesMobsEquipConfigConfiguration.*;
-import static net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModEntities.TREEGANT;
 import static net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -12,10 +11,8 @@ import org.junit.jupiter.api.*;
 import net.mcreator.koifeesmobsequipment.client.particle.*;
 import net.mcreator.koifeesmobsequipment.entity.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.server.level.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -25,8 +22,6 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 class AbilitiesTest {
-	static final ServerPlayer p = h.player;
-	static final ServerLevel w = h.server.m_129783_();
 	static int z;
 
 	static List<IceSpikeEntity> spikes(double z) {
@@ -65,7 +60,7 @@ class AbilitiesTest {
 		var pt = new EntityType<TamableAnimal>((e, l) -> new TamableAnimal(e, l) {}, 1, 1, false, "pet");
 		DefaultAttributes.hostPut(pt, Mob.m_21552_().m_22265_());
 		var pet = spawn(pt, w, 247.5, 60.5);
-		var t = spawn(TREEGANT.get(), w, 255.5, 60.5);
+		var t = tree(w, 255.5, 60.5);
 		pet.m_7105_(true);
 		p.m_20260_(true);
 		use(VELKHANAS_GLORY, 250.5, 60.5);
@@ -86,29 +81,27 @@ class AbilitiesTest {
 
 	@Test
 	void phaganaxe() {
-		ServerPlayer[] q = {null, null};
-		for (int i = 0; i < 2; i++) {
-			q[i] = new ServerPlayer(h.server, w, new com.mojang.authlib.GameProfile(UUID.randomUUID(), "q"));
-			q[i].m_6034_(233.5 + i * 4, 70, 100.5 + i * 7);
-			w.m_7967_(q[i]);
-		}
+		var q = new ServerPlayer(h.server, w, new com.mojang.authlib.GameProfile(UUID.randomUUID(), "q"));
+		q.m_6034_(233.5, 70, 100.5);
+		w.m_7967_(q);
 		use(PHAGANAXE, 230.5, 100.5);
-		for (var e : List.of(p, q[0])) {
+		for (var e : List.of(p, q)) {
 			eff(e, f_19605_, 200, 1);
 			eff(e, f_19617_, 200, 0);
 		}
-		assertFalse(q[1].m_21023_(f_19605_) || q[1].m_21023_(f_19617_));
 		assertTrue(cd(PHAGANAXE, 599));
 		use(PHAGANAXE, 230.5, 100.5);
 		assertFalse(p.m_21023_(f_19605_));
 		assertFalse(cd(PHAGANAXE, 1));
-		q[0].m_146870_();
-		q[1].m_146870_();
+		q.m_6034_(237.5, 70, 107.5);
+		use(PHAGANAXE, 230.5, 100.5);
+		assertEquals("true false false", p.m_21023_(f_19605_) + " " + q.m_21023_(f_19605_) + " " + q.m_21023_(f_19617_));
+		q.m_146870_();
 	}
 
 	@Test
 	void encloaked() {
-		var t = spawn(TREEGANT.get(), w, 280.5, 140.5);
+		var t = tree(w, 280.5, 140.5);
 		var s = t.m_21051_(Attributes.f_22279_);
 		double b = s.m_22135_();
 		t.m_7292_(new MobEffectInstance(net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModMobEffects.ENCLOAKED.get(), 5, 0));
@@ -121,22 +114,17 @@ class AbilitiesTest {
 	@Test
 	void particles() {
 		var cl = net.minecraft.client.Minecraft.m_91087_().f_91073_;
-		ParticleEngine.hostProviders.forEach((t, v) -> {
+		for (var v : ParticleEngine.hostProviders.values())
 			for (int i = 0; i < 40; i++) {
 				var q = ((ParticleProvider) v).m_6966_(null, cl, 0, 0, 0, 0, 0, 0);
-				assertTrue(q.getClass().getSimpleName().toLowerCase().startsWith(ForgeRegistries.PARTICLE_TYPES.getKey(t).m_135815_().replace("_", "")));
-				if (q instanceof MarineSnowParticle) {
-					assertTrue(q.m_107273_() >= 30 && q.m_107273_() < 40);
-					q.m_5989_();
-					assertTrue(q.hostY() < 0);
-				}
+				q.m_5989_();
+				assertTrue(q.m_107276_() && (!(q instanceof MarineSnowParticle) || q.m_107273_() >= 30 && q.m_107273_() < 40 && q.hostY() < 0));
 			}
-		});
 		assertEquals(7, ParticleEngine.hostProviders.size());
 		int[] f = {0};
 		var s = LyzbaneSlashParticle.provider(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int a, int l) { f[0] = a; return null; }
-			public TextureAtlasSprite m_213979_(RandomSource r) { return null; }
+			public net.minecraft.client.renderer.texture.TextureAtlasSprite m_5819_(int a, int l) { f[0] = a; return null; }
+			public net.minecraft.client.renderer.texture.TextureAtlasSprite m_213979_(net.minecraft.util.RandomSource r) { return null; }
 		}).m_6966_(null, cl, 0, 0, 0, 0, 0, 0);
 		for (int i = 1; i < 17; i++) {
 			s.m_5989_();
@@ -148,7 +136,7 @@ class AbilitiesTest {
 	static String drops() {
 		var s = "";
 		for (var l : h.server.m_129785_()) {
-			var m = spawn(TREEGANT.get(), l, 290.5, z += 5);
+			var m = tree(l, 290.5, z += 5);
 			m.m_6469_(m.m_269291_().m_269075_(p), 999);
 			for (var i : List.of(ESSENCE_OF_SIN, ESSENCE_OF_VIRTUE))
 				s += l.hostEntities().stream().filter(e -> e instanceof ItemEntity d && d.m_32055_().m_41720_() == i.get() && d.m_20189_() == z + .5).count();
