@@ -11,14 +11,11 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.*;
-import net.minecraftforge.fluids.*;
 import net.minecraftforge.host.*;
 import net.minecraftforge.registries.*;
-import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.renderer.*;
 
 class ItemsTest {
@@ -26,9 +23,7 @@ class ItemsTest {
 	static final ServerPlayer p = h.player;
 	static final ServerLevel w = h.server.m_129783_();
 
-	static Item item(String n) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("koifees_mobs_equipment", n));
-	}
+	static Item item(String n) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation("koifees_mobs_equipment", n)); }
 
 	static <T extends Mob> T spawn(EntityType<T> t, ServerLevel l, double x, double z) {
 		var m = t.m_262496_(l, BlockPos.m_274561_(x, 70, z), MobSpawnType.MOB_SUMMONED);
@@ -36,18 +31,16 @@ class ItemsTest {
 		return m;
 	}
 
-	static Mob tree(ServerLevel l, double x, double z) {
-		return spawn(TREEGANT.get(), l, x, z);
-	}
+	static Mob tree(ServerLevel l, double x, double z) { return spawn(TREEGANT.get(), l, x, z); }
 
-	static LivingEntity hit(String n) {
+	static Mob hit(String n) {
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(n)));
 		var t = tree(w, 210, 0);
 		p.m_5706_(t);
 		return t;
 	}
 
-	static void eff(LivingEntity e, MobEffect m, int d, int a) {
+	static void eff(LivingEntity e, net.minecraft.world.effect.MobEffect m, int d, int a) {
 		var i = e.m_21124_(m);
 		assertEquals(d + "/" + a, i.m_19557_() + "/" + i.m_19564_());
 	}
@@ -60,9 +53,8 @@ class ItemsTest {
 		eff(hit("grim_scythe"), f_19615_, 100, 1);
 		eff(hit("verdant_broadsword"), f_19614_, 100, 1);
 		assertEquals(220, hit("incendiary_waraxe").m_20094_());
-		var mc = net.minecraft.client.Minecraft.m_91087_();
-		t = TREEGANT.get().m_20615_(mc.f_91073_);
-		item("grim_scythe").m_7579_(ItemStack.f_41583_, t, mc.f_91074_);
+		t = TREEGANT.get().m_20615_(net.minecraft.client.Minecraft.m_91087_().f_91073_);
+		item("grim_scythe").m_7579_(ItemStack.f_41583_, t, p);
 		assertFalse(t.m_21023_(f_19615_));
 	}
 
@@ -77,17 +69,16 @@ class ItemsTest {
 					IClientItemExtensions[] x = {null};
 					a.initializeClient(e -> x[0] = e);
 					var r = (GeoArmorRenderer) x[0].getHumanoidArmorModel(p, new ItemStack(a), k.m_266308_(), null);
-					assertTrue((r.getTextureLocation((GeoItem) a) + "").endsWith(":textures/item/" + (s > 4 ? "deadspartan" : sets[s]) + "_armor.png"));
+					assertTrue((r.getTextureLocation((software.bernie.geckolib.animatable.GeoItem) a) + "").endsWith(":textures/item/" + (s > 4 ? "deadspartan" : sets[s]) + "_armor.png"));
 				}
 			}
 	}
 
 	@Test
 	void corpseFluid() {
-		var f = (ForgeFlowingFluid) ((BucketItem) item("corpse_fluid_bucket")).getFluid();
+		var f = (net.minecraftforge.fluids.ForgeFlowingFluid) ((BucketItem) item("corpse_fluid_bucket")).getFluid();
 		var id = new ResourceLocation("koifees_mobs_equipment:corpse_fluid");
-		assertSame(ForgeRegistries.FLUIDS.getValue(id), f);
-		assertEquals(id, ForgeRegistries.BLOCKS.getKey(f.hostBlock()));
+		assertEquals(List.of(f, id), List.of(ForgeRegistries.FLUIDS.getValue(id), ForgeRegistries.BLOCKS.getKey(f.hostBlock())));
 	}
 
 	@Test
