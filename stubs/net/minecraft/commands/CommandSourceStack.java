@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's CommandSourceStack.
 package net.minecraft.commands;
 
-import java.util.function.*;
-
 import javax.annotation.*;
 
 import net.minecraft.network.chat.*;
@@ -39,17 +37,8 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean broadcastToAdmins) {
-		if (entity instanceof Player p)
-			p.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {

@@ -32,14 +32,6 @@ public class CompoundTag implements Tag {
 		return num(key).byteValue() != 0;
 	}
 
-	public void m_128405_(String key, int v) {
-		put(key, v);
-	}
-
-	public int m_128451_(String key) {
-		return num(key).intValue();
-	}
-
 	public void m_128347_(String key, double v) {
 		put(key, v);
 	}
@@ -57,12 +49,11 @@ public class CompoundTag implements Tag {
 	public void m_6434_(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : tags.entrySet()) {
 			Object v = e.getValue();
-			int type = v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : 10;
+			int type = v instanceof Byte ? 1 : v instanceof Double ? 6 : 10;
 			out.writeByte(type);
 			out.writeUTF(e.getKey());
 			switch (type) {
 				case 1 -> out.writeByte((Byte) v);
-				case 3 -> out.writeInt((Integer) v);
 				case 6 -> out.writeDouble((Double) v);
 				default -> ((Tag) v).m_6434_(out);
 			}
@@ -77,7 +68,6 @@ public class CompoundTag implements Tag {
 			String key = in.readUTF();
 			c.put(key, switch (type) {
 				case 1 -> in.readByte();
-				case 3 -> in.readInt();
 				case 6 -> in.readDouble();
 				case 10 -> hostRead(in);
 				default -> throw new IOException("Unknown tag type " + type);

@@ -11,7 +11,6 @@ public class SimpleContainer implements Container {
 		items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() { return items.size(); }
 	public ItemStack m_8020_(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_; }
 
 	public ItemStack m_7407_(int slot, int amount) {

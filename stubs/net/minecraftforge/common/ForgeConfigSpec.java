@@ -111,10 +111,6 @@ public class ForgeConfigSpec {
 			return value;
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
 		public void set(T v) {
 			value = v;
 			if (spec != null && spec.file != null) {

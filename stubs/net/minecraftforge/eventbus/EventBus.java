@@ -41,28 +41,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = null;
-		for (Method m : consumer.getClass().getDeclaredMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				type = m.getParameterTypes()[0];
-		// A lambda's event type is not visible; its cast rejects other events, which post skips.
-		listeners.add(new Listener(type, (Consumer<Event>) consumer));
-	}
-
-	@Override
 	public boolean post(Event event) {
-		for (Listener l : new ArrayList<>(listeners)) {
-			if (l.type != null && !l.type.isInstance(event))
-				continue;
-			try {
+		for (Listener l : new ArrayList<>(listeners))
+			if (l.type.isInstance(event))
 				l.handler.accept(event);
-			} catch (ClassCastException ex) {
-				if (l.type != null || !ex.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw ex;
-			}
-		}
 		return event.isCanceled();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.*;
 
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
@@ -23,7 +22,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = make("minecraft:block", "minecraft:air");
 	public static final IForgeRegistry<Fluid> FLUIDS = make("minecraft:fluid", "minecraft:empty");
 	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = make("forge:fluid_type", null);
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
 	public static final IForgeRegistry<Item> ITEMS = make("minecraft:item", "minecraft:air");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("minecraft:block_entity_type", null);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("minecraft:entity_type", null);

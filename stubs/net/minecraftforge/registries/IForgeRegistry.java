@@ -28,10 +28,6 @@ public class IForgeRegistry<V> {
 		byValue.put(value, id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byKey.containsKey(id);
-	}
-
 	public V getValue(ResourceLocation id) {
 		V v = byKey.get(id);
 		return v != null || defaultKey == null ? v : byKey.get(defaultKey);

@@ -9,7 +9,6 @@ public final class RenderSystem {
 		shaderColor[0] = r; shaderColor[1] = g; shaderColor[2] = b; shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() { return shaderColor; }
 	public static void enableBlend() { hostBlend = true; }
 	public static void disableBlend() { hostBlend = false; }
 	public static void defaultBlendFunc() {}

@@ -4,7 +4,6 @@ package com.mojang.brigadier.builder;
 import java.util.function.*;
 
 import com.mojang.brigadier.*;
-import com.mojang.brigadier.tree.*;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	protected Command<S> command;
@@ -21,6 +20,4 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		this.requirement = requirement;
 		return getThis();
 	}
-
-	public abstract LiteralCommandNode<S> build();
 }

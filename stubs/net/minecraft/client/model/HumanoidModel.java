@@ -3,6 +3,4 @@ package net.minecraft.client.model;
 
 import net.minecraft.world.entity.*;
 
-public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel() {}
-}
+public class HumanoidModel<T extends LivingEntity> {}

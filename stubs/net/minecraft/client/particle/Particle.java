@@ -5,26 +5,20 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107209_, f_107210_, f_107211_, f_107212_, f_107213_, f_107214_;
+	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true, f_107220_;
-	protected float f_107221_ = 0.6f, f_107222_ = 1.8f;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_, f_107225_;
 	protected float f_107226_, f_107231_, f_107204_;
 	protected float f_172258_ = 0.98f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		m_107250_(0.2f, 0.2f);
 		m_107264_(x, y, z);
-		f_107209_ = x; f_107210_ = y; f_107211_ = z;
 		f_107225_ = (int) (4.0f / (f_107223_.m_188501_() * 0.9f + 0.1f));
 	}
 
 	public void m_5989_() {
-		f_107209_ = f_107212_; f_107210_ = f_107213_; f_107211_ = f_107214_;
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();
 			return;
@@ -38,7 +32,7 @@ public abstract class Particle {
 
 	public void m_107264_(double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
 
-	protected void m_107250_(float width, float height) { f_107221_ = width; f_107222_ = height; }
+	protected void m_107250_(float width, float height) {} // size is for collision, which is not run
 
 	protected int m_6355_(float partialTick) { return 0; }
 
@@ -46,12 +40,7 @@ public abstract class Particle {
 
 	public void m_107274_() { f_107220_ = true; }
 
-	public boolean m_107276_() { return !f_107220_; }
-
 	public int m_107273_() { return f_107225_; }
-	public double hostX() { return f_107212_; }
 	public double hostY() { return f_107213_; }
-	public double hostZ() { return f_107214_; }
-	public int hostAge() { return f_107224_; }
 	public float hostRoll() { return f_107231_; }
 }

@@ -2,10 +2,6 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107429_ = () -> "TERRAIN_SHEET";
-	ParticleRenderType f_107430_ = () -> "PARTICLE_SHEET_OPAQUE";
-	ParticleRenderType f_107431_ = () -> "PARTICLE_SHEET_TRANSLUCENT";
-	ParticleRenderType f_107432_ = () -> "PARTICLE_SHEET_LIT";
-
-	String hostName();
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
+	ParticleRenderType f_107432_ = new ParticleRenderType() {};
 }

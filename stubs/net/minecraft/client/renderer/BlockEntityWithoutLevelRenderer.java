@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1's BlockEntityWithoutLevelRenderer.
 package net.minecraft.client.renderer;
 
-public class BlockEntityWithoutLevelRenderer {
-	public BlockEntityWithoutLevelRenderer() {}
-}
+public class BlockEntityWithoutLevelRenderer {}

@@ -36,17 +36,7 @@ public class MutableComponent implements Component {
 	}
 
 	public String m_6111_() {
-		if (args == null)
-			return text;
-		Object[] a = new Object[args.length];
-		for (int i = 0; i < a.length; i++)
-			a[i] = args[i] instanceof Component c ? c.m_6111_() : String.valueOf(args[i]);
-		String pattern = translate(text);
-		try {
-			return a.length == 0 ? pattern : String.format(pattern, a);
-		} catch (RuntimeException e) {
-			return pattern;
-		}
+		return args == null ? text : translate(text);
 	}
 
 	@Override

@@ -8,9 +8,7 @@ import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
@@ -44,7 +42,6 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float r) { yRot = r; }
-	public void m_146926_(float r) { xRot = r; }
 	public void m_5616_(float yHeadRot) {}
 	public void m_5618_(float yBodyRot) {}
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
@@ -132,18 +129,6 @@ public abstract class Entity {
 		m_6034_(x + d.f_82479_, ny, z + d.f_82481_);
 		double dy = onGround ? 0 : noGravity ? d.f_82480_ : d.f_82480_ - 0.08, drag = onGround ? 0.546 : 0.91;
 		deltaMovement = new Vec3(d.f_82479_ * drag, dy * 0.98, d.f_82481_ * drag);
-	}
-
-	// spawnAtLocation: drops the stack as an item entity here (server side only)
-	@Nullable
-	public ItemEntity m_19998_(ItemLike item) {
-		ItemStack s = new ItemStack(item);
-		if (s.m_41619_() || level.m_5776_())
-			return null;
-		ItemEntity e = new ItemEntity(level, x, y, z, s);
-		e.m_32010_(10);
-		level.m_7967_(e);
-		return e;
 	}
 
 	public CommandSourceStack m_20203_() {

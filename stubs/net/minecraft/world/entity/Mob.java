@@ -11,8 +11,6 @@ import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	@Nullable
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -25,9 +23,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {}
-	@Nullable
-	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(@Nullable LivingEntity t) { target = t; }
 
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData groupData, @Nullable CompoundTag tag) {

@@ -13,7 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public int m_40404_() { return material.m_7366_(type); }
 	public Type m_266204_() { return type; }
 
 	public enum Type {

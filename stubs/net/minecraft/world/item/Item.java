@@ -26,10 +26,6 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }
 	public int m_41462_() { return properties.maxDamage; }
-	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
-	public boolean m_41475_() { return properties.fireResistant; }
-	@Nullable
-	public Item m_41469_() { return properties.craftingRemainingItem; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));

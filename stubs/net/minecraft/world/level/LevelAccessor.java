@@ -7,8 +7,6 @@ import java.util.function.*;
 import javax.annotation.*;
 
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
-import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
@@ -25,22 +23,13 @@ public interface LevelAccessor extends BlockGetter, LevelWriter {
 
 	RegistryAccess m_9598_();
 
-	@Nullable
-	MinecraftServer m_7654_();
-
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	List<? extends Player> m_6907_();
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, net.minecraft.world.phys.AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib 4's GeoModel.
 package software.bernie.geckolib.model;
 
-import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
@@ -16,6 +15,4 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
 
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
-
-	public RenderType getRenderType(T animatable, ResourceLocation texture) { return RenderType.m_110458_(texture); }
 }

@@ -12,6 +12,6 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
 
 	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return getGeoModel().getRenderType(animatable, texture);
+		return RenderType.m_110458_(texture);
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
 public class ImageButton extends Button {
-	public final ResourceLocation f_94223_;
-
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int texWidth, int texHeight, Button.OnPress onPress) {
 		super(x, y, width, height, Component.m_237113_(""), onPress);
-		this.f_94223_ = texture;
 	}
 }

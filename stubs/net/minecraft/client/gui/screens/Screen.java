@@ -10,24 +10,18 @@ import net.minecraft.client.gui.narration.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen implements Renderable, GuiEventListener {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final List<Renderable> f_169369_ = new ArrayList<>();
 	public final List<GuiEventListener> hostWidgets = new ArrayList<>();
 
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {}
 
-	public Component m_96636_() { return f_96539_; }
 	public List<GuiEventListener> m_6702_() { return hostWidgets; }
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		f_169369_.clear();
 		hostWidgets.clear();
 		m_7856_();
 	}
@@ -35,14 +29,11 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected void m_7856_() {}
 
 	protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) {
-		f_169369_.add(widget);
 		hostWidgets.add(widget);
 		return widget;
 	}
 
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable r : f_169369_) r.m_88315_(graphics, mouseX, mouseY, partialTick);
-	}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 
 	public void m_280273_(GuiGraphics graphics) {}
 

@@ -7,7 +7,5 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-		public Context() {}
-	}
+	class Context {}
 }

@@ -15,7 +15,6 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	public int m_6643_() { return 41; }
 	public ItemStack m_8020_(int slot) { return slot >= 0 && slot < 41 ? part(slot).get(idx(slot)) : ItemStack.f_41583_; }
 	public void m_6836_(int slot, ItemStack stack) { part(slot).set(idx(slot), stack); }
 	public void m_6596_() {}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.*;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_().m_280170_()) {
 		@Override
-		public RenderShape m_7514_(net.minecraft.world.level.block.state.BlockState state) {
+		public RenderShape m_7514_(BlockState state) {
 			return RenderShape.INVISIBLE;
 		}
 	});

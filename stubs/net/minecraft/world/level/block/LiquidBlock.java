@@ -21,10 +21,6 @@ public class LiquidBlock extends Block {
 		builder.m_61104_(f_54688_);
 	}
 
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
-
 	@Override
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.INVISIBLE;

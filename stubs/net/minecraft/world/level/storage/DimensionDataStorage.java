@@ -14,7 +14,6 @@ public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Map<String, byte[]> files = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
 		T data = m_164858_(loader, name);
 		if (data == null) {
@@ -39,9 +38,11 @@ public class DimensionDataStorage {
 		return (T) data;
 	}
 
-	// Saves every SavedData through its save method (as the game does on a world save).
+	// Saves every dirty SavedData through its save method (as the game does on a world save).
 	public void hostSaveAll() {
 		cache.forEach((name, data) -> {
+			if (!data.m_77764_())
+				return;
 			CompoundTag root = new CompoundTag();
 			root.m_128365_("data", data.m_7176_(new CompoundTag()));
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();

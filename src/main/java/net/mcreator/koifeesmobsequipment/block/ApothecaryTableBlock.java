@@ -1,9 +1,9 @@
 package net.mcreator.koifeesmobsequipment.block;
 
-import net.mcreator.koifeesmobsequipment.block.entity.ApothecaryTableTileEntity;
-import net.mcreator.koifeesmobsequipment.world.inventory.ApotheosisGUIMenu;
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.koifeesmobsequipment.block.entity.ApothecaryTableTileEntity;
+import net.mcreator.koifeesmobsequipment.world.inventory.ApotheosisGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;

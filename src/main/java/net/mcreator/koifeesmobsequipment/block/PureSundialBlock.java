@@ -23,7 +23,7 @@ public class PureSundialBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		SundialUseProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		SundialUseProcedure.execute(world, entity);
 		return InteractionResult.SUCCESS;
 	}
 

@@ -1,9 +1,9 @@
 package net.mcreator.koifeesmobsequipment.block;
 
-import net.mcreator.koifeesmobsequipment.block.entity.RepairStationTileEntity;
-import net.mcreator.koifeesmobsequipment.world.inventory.RepairStationGUIMenu;
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.koifeesmobsequipment.block.entity.RepairStationTileEntity;
+import net.mcreator.koifeesmobsequipment.world.inventory.RepairStationGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;

@@ -17,10 +17,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * Shared GeckoLib plumbing of the mod's living entities without AI. The synced ANIMATION holds a
- * request ("undefined" = none) that EntityAnimationFactory moves into animationprocedure.
- */
+// Shared GeckoLib plumbing of the AI-less living entities; EntityAnimationFactory moves ANIMATION into animationprocedure.
 public abstract class AnimatedMob extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMob.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";

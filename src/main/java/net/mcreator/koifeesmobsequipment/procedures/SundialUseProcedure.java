@@ -13,11 +13,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SundialUseProcedure {
-	/**
-	 * A cold sundial (cooldown at or below 0) skips to the next morning and starts the cooldown;
-	 * otherwise the configured item, held in the main hand, is used up to recharge it.
-	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	// A cold sundial skips the time and starts its cooldown; else the configured item in the main hand recharges it.
+	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
 		if (KoifeesMobsEquipmentModVariables.MapVariables.get(world).sundial_cooldown <= 0) {

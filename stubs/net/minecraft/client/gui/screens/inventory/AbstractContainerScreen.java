@@ -9,17 +9,8 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	protected int f_97728_ = 8, f_97729_ = 6, f_97730_ = 8, f_97731_;
-	protected final T f_97732_;
-	protected final Component f_169604_ = Component.m_237115_("container.inventory");
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
-		this.f_97731_ = f_97727_ - 94;
-	}
-
-	public T m_6262_() { return f_97732_; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
@@ -34,10 +25,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
-	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-		graphics.m_280614_(f_96547_, f_96539_, f_97728_, f_97729_, 4210752, false);
-		graphics.m_280614_(f_96547_, f_169604_, f_97730_, f_97731_, 4210752, false);
-	}
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
 

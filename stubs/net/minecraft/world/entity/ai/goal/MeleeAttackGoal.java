@@ -9,10 +9,4 @@ public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		LivingEntity t = f_25540_.m_5448_();
-		return t != null && t.m_6084_();
-	}
 }

@@ -20,11 +20,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
 	}
@@ -39,8 +34,5 @@ public abstract class BlockEntity {
 
 	public void m_155250_(BlockState state) {
 		blockState = state;
-	}
-
-	public void m_6596_() {
 	}
 }

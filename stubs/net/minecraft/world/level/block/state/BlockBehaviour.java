@@ -19,14 +19,10 @@ import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(Properties properties) {
 		f_60439_ = properties;
 		f_60443_ = properties.hasCollision;
-		f_60444_ = properties.explosionResistance;
-		f_60446_ = properties.soundType;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -2,19 +2,16 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import java.util.function.*;
 
 import javax.annotation.*;
 
 import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final List<S> states = new ArrayList<>();
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -67,7 +64,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			return this;
 		}
 
-		public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, Factory<O, S> factory) {
+		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
 			return new StateDefinition<>(owner, properties, factory);
 		}
 	}

@@ -18,11 +18,12 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 // Shared GeckoLib plumbing of the animated blocks' items: idle loop and the item's own renderer.
+// Subclasses pass a lambda typed Object, so a dedicated server never loads the client-only renderer class.
 public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final Supplier<BlockEntityWithoutLevelRenderer> rendererFactory;
+	private final Supplier<Object> rendererFactory;
 
-	protected AnimatedDisplayItem(Block block, Item.Properties properties, Supplier<BlockEntityWithoutLevelRenderer> rendererFactory) {
+	protected AnimatedDisplayItem(Block block, Item.Properties properties, Supplier<Object> rendererFactory) {
 		super(block, properties);
 		this.rendererFactory = rendererFactory;
 	}
@@ -30,10 +31,13 @@ public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = rendererFactory.get();
+			private BlockEntityWithoutLevelRenderer renderer;
 
+			// Made on first use: Forge calls initializeClient from Item's constructor, before rendererFactory is set.
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				if (renderer == null)
+					renderer = (BlockEntityWithoutLevelRenderer) rendererFactory.get();
 				return renderer;
 			}
 		});

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ApothecaryTableDisplayItem extends AnimatedDisplayItem {
 	public ApothecaryTableDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, ApothecaryTableDisplayItemRenderer::new);
+		super(block, properties, () -> new ApothecaryTableDisplayItemRenderer());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class CocoonDisplayItem extends AnimatedDisplayItem {
 	public CocoonDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, CocoonDisplayItemRenderer::new);
+		super(block, properties, () -> new CocoonDisplayItemRenderer());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class CorruptedNexusDisplayItem extends AnimatedDisplayItem {
 	public CorruptedNexusDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, CorruptedNexusDisplayItemRenderer::new);
+		super(block, properties, () -> new CorruptedNexusDisplayItemRenderer());
 	}
 }

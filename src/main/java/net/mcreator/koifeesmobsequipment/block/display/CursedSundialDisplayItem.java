@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class CursedSundialDisplayItem extends AnimatedDisplayItem {
 	public CursedSundialDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, CursedSundialDisplayItemRenderer::new);
+		super(block, properties, () -> new CursedSundialDisplayItemRenderer());
 	}
 }

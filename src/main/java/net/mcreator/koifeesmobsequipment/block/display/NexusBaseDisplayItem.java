@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class NexusBaseDisplayItem extends AnimatedDisplayItem {
 	public NexusBaseDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, NexusBaseDisplayItemRenderer::new);
+		super(block, properties, () -> new NexusBaseDisplayItemRenderer());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class NexusOfAgilityDisplayItem extends AnimatedDisplayItem {
 	public NexusOfAgilityDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, NexusOfAgilityDisplayItemRenderer::new);
+		super(block, properties, () -> new NexusOfAgilityDisplayItemRenderer());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class NexusOfDesecrationDisplayItem extends AnimatedDisplayItem {
 	public NexusOfDesecrationDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, NexusOfDesecrationDisplayItemRenderer::new);
+		super(block, properties, () -> new NexusOfDesecrationDisplayItemRenderer());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class NexusOfDestructionDisplayItem extends AnimatedDisplayItem {
 	public NexusOfDestructionDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, NexusOfDestructionDisplayItemRenderer::new);
+		super(block, properties, () -> new NexusOfDestructionDisplayItemRenderer());
 	}
 }

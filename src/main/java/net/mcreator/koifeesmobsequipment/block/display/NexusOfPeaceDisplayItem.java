@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class NexusOfPeaceDisplayItem extends AnimatedDisplayItem {
 	public NexusOfPeaceDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, NexusOfPeaceDisplayItemRenderer::new);
+		super(block, properties, () -> new NexusOfPeaceDisplayItemRenderer());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class NexusOfProsperityDisplayItem extends AnimatedDisplayItem {
 	public NexusOfProsperityDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, NexusOfProsperityDisplayItemRenderer::new);
+		super(block, properties, () -> new NexusOfProsperityDisplayItemRenderer());
 	}
 }

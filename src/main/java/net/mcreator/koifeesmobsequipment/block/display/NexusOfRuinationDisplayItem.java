@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class NexusOfRuinationDisplayItem extends AnimatedDisplayItem {
 	public NexusOfRuinationDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, NexusOfRuinationDisplayItemRenderer::new);
+		super(block, properties, () -> new NexusOfRuinationDisplayItemRenderer());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class PureSundialDisplayItem extends AnimatedDisplayItem {
 	public PureSundialDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, PureSundialDisplayItemRenderer::new);
+		super(block, properties, () -> new PureSundialDisplayItemRenderer());
 	}
 }

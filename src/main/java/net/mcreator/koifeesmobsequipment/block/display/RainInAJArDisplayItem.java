@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class RainInAJArDisplayItem extends AnimatedDisplayItem {
 	public RainInAJArDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, RainInAJArDisplayItemRenderer::new);
+		super(block, properties, () -> new RainInAJArDisplayItemRenderer());
 	}
 }

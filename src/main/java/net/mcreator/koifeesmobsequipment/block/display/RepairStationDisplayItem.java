@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class RepairStationDisplayItem extends AnimatedDisplayItem {
 	public RepairStationDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, RepairStationDisplayItemRenderer::new);
+		super(block, properties, () -> new RepairStationDisplayItemRenderer());
 	}
 }

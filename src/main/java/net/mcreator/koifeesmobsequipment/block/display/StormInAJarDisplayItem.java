@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class StormInAJarDisplayItem extends AnimatedDisplayItem {
 	public StormInAJarDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, StormInAJarDisplayItemRenderer::new);
+		super(block, properties, () -> new StormInAJarDisplayItemRenderer());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class SunInAJarDisplayItem extends AnimatedDisplayItem {
 	public SunInAJarDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, SunInAJarDisplayItemRenderer::new);
+		super(block, properties, () -> new SunInAJarDisplayItemRenderer());
 	}
 }

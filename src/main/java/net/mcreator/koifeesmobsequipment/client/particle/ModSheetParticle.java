@@ -7,10 +7,7 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * The shared part of the mod's simple particles: size, lifetime, gravity and spawn speed are
- * fixed per type, and the sprite follows the particle's age.
- */
+// Shared part of the mod's simple particles: size, lifetime, gravity and speed per type; the sprite follows the age.
 @OnlyIn(Dist.CLIENT)
 public abstract class ModSheetParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;

@@ -17,10 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeConfigSpec.ConfigValue;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Six inputs (slots 0-5) and one output (slot 6). When slot i holds input i+1 of a configured
- * recipe, the output offers that recipe's amount of its output; taking it uses one of each input.
- */
+// Inputs 0-5 (slot i holds recipe input i+1) and output 6; taking the output uses one of each input.
 public class ApotheosisGUIMenu extends BlockContainerMenu {
 	@SuppressWarnings("unchecked")
 	private static final ConfigValue<String>[][] RECIPES = new ConfigValue[][] {

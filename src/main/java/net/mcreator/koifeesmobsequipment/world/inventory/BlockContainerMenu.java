@@ -16,10 +16,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The shared part of the mod's block menus: the opening block's position, the menu's own input
- * container, its slots by number, and the player's inventory slots.
- */
+// Shared part of the block menus: the block's position, the input container, its slots by number, the player's slots.
 public abstract class BlockContainerMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
