@@ -18,9 +18,16 @@ import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
+	private Object renderProperties;
 
 	public Item(Item.Properties p) {
 		properties = p;
+		// Forge hands the item its client hooks from this constructor; the stand-in always runs as a client.
+		initializeClient(e -> renderProperties = e);
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public Item m_5456_() { return this; }

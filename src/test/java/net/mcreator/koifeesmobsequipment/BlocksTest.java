@@ -14,6 +14,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
@@ -95,8 +96,7 @@ class BlocksTest {
 			ResourceLocation k = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(t);
 			Item i = ForgeRegistries.ITEMS.getValue(k);
 			GeoAnimatable[] o = {(GeoAnimatable) t.m_155264_(BlockPos.f_121853_, ForgeRegistries.BLOCKS.getValue(k).m_49966_()), (GeoAnimatable) i};
-			GeoRenderer[] r = {(GeoRenderer) BlockEntityRenderers.hostRenderers.get(t), null};
-			i.initializeClient(x -> r[1] = (GeoRenderer) x.getCustomRenderer());
+			GeoRenderer[] r = {(GeoRenderer) BlockEntityRenderers.hostRenderers.get(t), (GeoRenderer) IClientItemExtensions.of(i).getCustomRenderer()};
 			String g = M + ":" + (k.m_135815_().startsWith("nexus_of") ? "passivenexus" : k.m_135815_().replace("_", ""));
 			for (int j = 0; j < 2; j++) {
 				assertEquals(g.replace(":", ":geo/") + ".geo.json", r[j].getGeoModel().getModelResource(o[j]).toString());

@@ -66,9 +66,7 @@ class ItemsTest {
 				var a = (ArmorItem) item(sets[s] + "_" + k.name().toLowerCase());
 				assertEquals(k, a.m_266204_());
 				if (s > 3) {
-					IClientItemExtensions[] x = {null};
-					a.initializeClient(e -> x[0] = e);
-					var r = (GeoArmorRenderer) x[0].getHumanoidArmorModel(p, new ItemStack(a), k.m_266308_(), null);
+					var r = (GeoArmorRenderer) IClientItemExtensions.of(a).getHumanoidArmorModel(p, new ItemStack(a), k.m_266308_(), null);
 					assertTrue((r.getTextureLocation((software.bernie.geckolib.animatable.GeoItem) a) + "").endsWith(":textures/item/" + (s > 4 ? "deadspartan" : sets[s]) + "_armor.png"));
 				}
 			}
