@@ -31,6 +31,11 @@ class BlocksTest {
 		return r.getValues().stream().filter(v -> r.getKey(v).m_135827_().equals(M)).toList();
 	}
 
+	static void onClassPath(Object... paths) {
+		for (Object p : paths)
+			assertNotNull(BlocksTest.class.getResource(("/assets/" + p).replace(":", "/")), p + "");
+	}
+
 	@Test
 	void blocksHaveItemsAndAnimatedOnesTheirTile() {
 		int z = 0, n = 0;
@@ -102,6 +107,7 @@ class BlocksTest {
 				assertEquals(g.replace(":", ":geo/") + ".geo.json", r[j].getGeoModel().getModelResource(o[j]).toString());
 				assertEquals(g.replace(":", ":animations/") + ".animation.json", r[j].getGeoModel().getAnimationResource(o[j]).toString());
 				assertTrue(r[j].getTextureLocation(o[j]).toString().startsWith(M + ":textures/block/"));
+				onClassPath(r[j].getGeoModel().getModelResource(o[j]), r[j].getGeoModel().getAnimationResource(o[j]));
 			}
 			assertEquals(r[0].getTextureLocation(o[0]), r[1].getTextureLocation(o[1]));
 		}

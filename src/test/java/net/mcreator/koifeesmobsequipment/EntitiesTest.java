@@ -136,6 +136,7 @@ class EntitiesTest {
 			var m = ((GeoEntityRenderer) EntityRenderers.hostRenderers.get(t)).getGeoModel();
 			GeoAnimatable e = (GeoAnimatable) t.m_20615_(w);
 			assertTrue((m.getModelResource(e) + " " + m.getAnimationResource(e) + " " + m.getTextureResource(e)).matches("\\S+:geo/\\S+json \\S+:animations/\\S+json \\S+:textures/entities/\\S+png"));
+			BlocksTest.onClassPath(m.getModelResource(e), m.getAnimationResource(e));
 			try {
 				((SynchedEntityData) f.get(e)).m_135381_((EntityDataAccessor) e.getClass().getField("TEXTURE").get(null), "t" + n);
 				assertEquals("textures/entities/t" + n++ + ".png", m.getTextureResource(e).m_135815_());

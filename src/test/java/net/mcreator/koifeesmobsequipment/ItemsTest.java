@@ -67,7 +67,9 @@ class ItemsTest {
 				assertEquals(k, a.m_266204_());
 				if (s > 3) {
 					var r = (GeoArmorRenderer) IClientItemExtensions.of(a).getHumanoidArmorModel(p, new ItemStack(a), k.m_266308_(), null);
-					assertTrue((r.getTextureLocation((software.bernie.geckolib.animatable.GeoItem) a) + "").endsWith(":textures/item/" + (s > 4 ? "deadspartan" : sets[s]) + "_armor.png"));
+					var g = (software.bernie.geckolib.animatable.GeoItem) a;
+					assertTrue((r.getTextureLocation(g) + "").endsWith(":textures/item/" + (s > 4 ? "deadspartan" : sets[s]) + "_armor.png"));
+					BlocksTest.onClassPath(r.getGeoModel().getModelResource(g), r.getGeoModel().getAnimationResource(g));
 				}
 			}
 	}
