@@ -6,6 +6,7 @@ import java.util.*;
 
 import net.mcreator.koifeesmobsequipment.init.*;
 import net.mcreator.koifeesmobsequipment.network.KoifeesMobsEquipmentModVariables.MapVariables;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -108,6 +109,7 @@ class BlocksTest {
 				assertEquals(g.replace(":", ":animations/") + ".animation.json", r[j].getGeoModel().getAnimationResource(o[j]).toString());
 				assertTrue(r[j].getTextureLocation(o[j]).toString().startsWith(M + ":textures/block/"));
 				onClassPath(r[j].getGeoModel().getModelResource(o[j]), r[j].getGeoModel().getAnimationResource(o[j]));
+				assertEquals(RenderType.m_110473_(r[j].getTextureLocation(o[j])), r[j].getRenderType(o[j], null, null, 0));
 			}
 			assertEquals(r[0].getTextureLocation(o[0]), r[1].getTextureLocation(o[1]));
 		}

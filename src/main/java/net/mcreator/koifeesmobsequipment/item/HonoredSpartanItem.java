@@ -25,14 +25,37 @@ public class HonoredSpartanItem extends ArmorItem implements GeoItem {
 
 	public HonoredSpartanItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 40; }
-			public int m_7366_(ArmorItem.Type type) { return new int[]{4, 9, 7, 4}[type.ordinal()]; }
-			public int m_6646_() { return 20; }
-			public SoundEvent m_7344_() { return SoundEvents.f_11679_; }
-			public Ingredient m_6230_() { return Ingredient.m_151265_(); }
-			public String m_6082_() { return "honored_spartan"; }
-			public float m_6651_() { return 3.5f; }
-			public float m_6649_() { return 0.1f; }
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{4, 9, 7, 4}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 20;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11679_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "honored_spartan";
+			}
+
+			public float m_6651_() {
+				return 3.5f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
 		}, type, properties);
 	}
 

@@ -12,12 +12,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class IncendiaryWaraxeItem extends AxeItem {
 	public IncendiaryWaraxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 1800; }
-			public float m_6624_() { return 9f; }
-			public float m_6631_() { return 9f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(KoifeesMobsEquipmentModItems.INCENDIARY_ALLOY.get()); }
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(KoifeesMobsEquipmentModItems.INCENDIARY_ALLOY.get());
+			}
 		}, 1, -3f, new Item.Properties());
 	}
 

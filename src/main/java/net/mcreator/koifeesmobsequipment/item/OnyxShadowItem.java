@@ -8,12 +8,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class OnyxShadowItem extends SwordItem {
 	public OnyxShadowItem() {
 		super(new Tier() {
-			public int m_6609_() { return 2500; }
-			public float m_6624_() { return 10f; }
-			public float m_6631_() { return 8f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_151265_(); }
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
 		}, 3, -2.2f, new Item.Properties());
 	}
 }

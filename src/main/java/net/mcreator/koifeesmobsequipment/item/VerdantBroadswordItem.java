@@ -12,12 +12,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class VerdantBroadswordItem extends SwordItem {
 	public VerdantBroadswordItem() {
 		super(new Tier() {
-			public int m_6609_() { return 1800; }
-			public float m_6624_() { return 8f; }
-			public float m_6631_() { return 7f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(KoifeesMobsEquipmentModItems.LIVING_ALLOY.get()); }
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(KoifeesMobsEquipmentModItems.LIVING_ALLOY.get());
+			}
 		}, 3, -2.6f, new Item.Properties());
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 
@@ -59,7 +60,8 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
-		boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, noLootTable, replaceable;
+		boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, noLootTable, replaceable, liquid;
+		PushReaction pushReaction;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties m_284310_() {
@@ -114,6 +116,16 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280170_() {
 			replaceable = true;
+			return this;
+		}
+
+		public Properties m_278788_() {
+			liquid = true;
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
 			return this;
 		}
 	}
