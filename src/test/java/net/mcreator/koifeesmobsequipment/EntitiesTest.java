@@ -152,11 +152,17 @@ class EntitiesTest {
 		var c = spawn(CORRUPTED_NEXUS_CENTER.get(), 360, true);
 		assertEquals(NEXUS_TIMER.get(), v.nexus_countdown);
 		v.nexus_active = 1;
+		c.m_6469_(c.m_269291_().m_269075_(h.player), 20);
 		h.tick(1);
-		assertFalse(c.m_213877_());
+		assertTrue(c.m_6084_());
 		v.nexus_countdown = 0;
 		h.tick(1);
 		assertEquals(0, v.nexus_active);
+		assertTrue(c.m_213877_());
+		// one left from before a reload, which zeroes the trial, goes too
+		c = spawn(CORRUPTED_NEXUS_CENTER.get(), 361, true);
+		v.nexus_countdown = 0;
+		h.tick(1);
 		assertTrue(c.m_213877_());
 	}
 }

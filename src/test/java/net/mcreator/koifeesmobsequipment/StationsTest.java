@@ -12,6 +12,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
@@ -60,6 +61,15 @@ class StationsTest {
 		Minecraft.m_91087_().f_91080_.m_7379_();
 		var i = h.player.m_150109_();
 		assertEquals(List.of(MINO_SOUL.get(), 3, GRIM_SCYTHE.get()), List.of(i.m_8020_(0).m_41720_(), i.m_8020_(0).m_41613_(), i.m_8020_(1).m_41720_()));
+		// a dead player's stacks drop instead
+		Supplier<Long> drops = () -> EntitiesTest.w.hostEntities().stream().filter(e -> e instanceof ItemEntity d && d.m_32055_().m_41720_() == GRIM_SCYTHE.get()).count();
+		long n = drops.get();
+		open(KoifeesMobsEquipmentModBlocks.REPAIR_STATION).get(1).m_5852_(new ItemStack(GRIM_SCYTHE.get()));
+		h.player.m_21153_(0);
+		Minecraft.m_91087_().f_91080_.m_7379_();
+		h.player.m_21153_(20);
+		assertTrue(i.m_8020_(0).m_41619_());
+		assertEquals(n + 1, drops.get());
 	}
 
 	static Object cfg(String k) throws Exception {

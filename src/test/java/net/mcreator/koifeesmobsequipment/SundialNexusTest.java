@@ -53,9 +53,10 @@ class SundialNexusTest {
 		int x = 110;
 		for (Block b : List.of(CURSED_SUNDIAL.get(), PURE_SUNDIAL.get())) {
 			v.sundial_cooldown = 0;
-			lvl.m_8615_(10000);
+			// to the next morning, on the first day too
+			lvl.m_8615_(x == 110 ? 10000 : 30000);
 			use(x++, b);
-			assertEquals(48000, lvl.m_46468_());
+			assertEquals(x == 111 ? 24000 : 48000, lvl.m_46468_());
 			assertEquals(72000, v.sundial_cooldown);
 		}
 	}

@@ -8,6 +8,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -55,14 +56,20 @@ public class CorruptedNexusCenterEntity extends AnimatedMob {
 		return retval;
 	}
 
-	/** Once the running nexus trial's countdown is over, the trial ends and this center goes. */
+	/** Nothing hurts the center, so only the countdown ends the trial. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** Unless a trial is starting, once the countdown is over the trial ends and this center goes, as does one left from before a reload. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		Level world = this.m_9236_();
 		if (!world.m_5776_()) {
 			KoifeesMobsEquipmentModVariables.MapVariables vars = KoifeesMobsEquipmentModVariables.MapVariables.get(world);
-			if (vars.nexus_active == 1 && vars.nexus_countdown <= 0) {
+			if (vars.nexus_active != 2 && vars.nexus_countdown <= 0) {
 				vars.nexus_active = 0;
 				vars.syncData(world);
 				this.m_146870_();

@@ -5,8 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SundialSkipProcedure {
 	public static void execute(LevelAccessor world) {
-		// Java's % keeps the sign: 30000 gives 48000, 10000 also gives 48000, and 0 gives 24000.
+		// Goes on to the next morning: 10000 gives 24000, 30000 gives 48000, and 0 gives 24000.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) (world.m_8044_() + (24000 - world.m_8044_()) % 24000 + 24000));
+			_level.m_8615_((int) (world.m_8044_() + 24000 - world.m_8044_() % 24000));
 	}
 }

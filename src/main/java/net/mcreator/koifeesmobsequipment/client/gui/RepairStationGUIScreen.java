@@ -16,10 +16,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * Each call to getRenderType picks its render type from this entity's own texture, ignoring the
- * texture argument it is given.
- */
+/** Screen of the Repair Station: its panel, two slots and repair button. */
 public class RepairStationGUIScreen extends AbstractContainerScreen<RepairStationGUIMenu> {
 	/**
 	 * This map is static and shared with the menu, so each init overwrites the button stored under

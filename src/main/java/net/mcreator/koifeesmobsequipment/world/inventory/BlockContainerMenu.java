@@ -59,7 +59,7 @@ public abstract class BlockContainerMenu extends AbstractContainerMenu implement
 		return ItemStack.f_41583_;
 	}
 
-	// Items left in the input slots go back to the player, or drop when the inventory is full.
+	// Items left in the input slots go back to a living player, or drop when it is dead or its inventory is full.
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
@@ -69,7 +69,8 @@ public abstract class BlockContainerMenu extends AbstractContainerMenu implement
 				if (stack.m_41619_())
 					continue;
 				internal.m_6836_(i, ItemStack.f_41583_);
-				playerIn.m_150109_().m_36054_(stack);
+				if (playerIn.m_6084_())
+					playerIn.m_150109_().m_36054_(stack);
 				if (!stack.m_41619_())
 					playerIn.m_36176_(stack, false);
 			}
