@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class EncloakedActiveTickCondition2Procedure {
 	/**
-	 * Adds the speed modifier while the effect ticks. EncloakedEffectExpiresProcedure removes it
+	 * Adds the speed modifier when the effect is applied. EncloakedEffectExpiresProcedure removes it
 	 * by the same UUID.
 	 */
 	public static void execute(Entity entity) {

@@ -70,8 +70,8 @@ public class ClientListener {
         event.registerBlockEntityRenderer(
                 KoifeesMobsEquipmentModBlockEntities.REPAIR_STATION.get(), context -> new RepairStationTileRenderer()
         );
-        // The five nexus types from here on each keep their own renderer class, even though their
-        // models share one geometry and one animation file.
+        // The seven nexus types from here on each keep their own renderer class. All but NEXUS_BASE
+        // share the passivenexus geometry and animation files.
         event.registerBlockEntityRenderer(
                 KoifeesMobsEquipmentModBlockEntities.NEXUS_OF_PEACE.get(), context -> new NexusOfPeaceTileRenderer()
         );

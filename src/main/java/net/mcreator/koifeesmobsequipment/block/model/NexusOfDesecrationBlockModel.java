@@ -7,7 +7,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 /**
  * This model uses the shared passivenexus geometry and animation. Changing those files also
- * changes the Agility, Destruction, Peace and Prosperity nexus models.
+ * changes the Agility, Destruction, Peace, Prosperity and Ruination nexus models.
  */
 public class NexusOfDesecrationBlockModel extends GeoModel<NexusOfDesecrationTileEntity> {
     @Override
