@@ -17,9 +17,9 @@ public class MutableComponent implements Component {
 
 	// Finds the key in assets/<ns>/lang/en_us.json for any dotted part <ns> of the key, then minecraft.
 	static String translate(String key) {
-		List<String> spaces = new ArrayList<>(List.of(key.split("\\.")));
-		spaces.add("minecraft");
-		for (String ns : spaces) {
+		List<String> namespaces = new ArrayList<>(List.of(key.split("\\.")));
+		namespaces.add("minecraft");
+		for (String ns : namespaces) {
 			if (!ns.matches("[a-z0-9_.-]+"))
 				continue;
 			Map<String, Object> lang;

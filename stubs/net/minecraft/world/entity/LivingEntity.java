@@ -41,27 +41,27 @@ public abstract class LivingEntity extends Entity {
 	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_6103_() { return absorption; }
-	public void m_7911_(float a) { absorption = Math.max(0, a); }
+	public void m_7911_(float absorption) { this.absorption = Math.max(0, absorption); }
 	public boolean m_21224_() { return health <= 0; }
 	@Override
 	public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
 	@Nullable
 	public DamageSource m_21225_() { return lastDamageSource; }
 	@Override
-	public void m_5616_(float r) { f_20885_ = r; }
+	public void m_5616_(float yHeadRot) { f_20885_ = yHeadRot; }
 	@Override
-	public void m_5618_(float r) { f_20883_ = r; }
+	public void m_5618_(float yBodyRot) { f_20883_ = yBodyRot; }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return slots[slot.ordinal()] == null ? ItemStack.f_41583_ : slots[slot.ordinal()]; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots[slot.ordinal()] = stack; }
-	public boolean m_21023_(MobEffect e) { return activeEffects.containsKey(e); }
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	@Nullable
-	public MobEffectInstance m_21124_(MobEffect e) { return activeEffects.get(e); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public boolean m_7327_(Entity target) { return false; }
 	public void m_8107_() {}
 
@@ -72,28 +72,28 @@ public abstract class LivingEntity extends Entity {
 
 	// addEffect: a new effect adds its modifiers; a stronger or longer one of the same kind upgrades the active one
 	public final boolean m_7292_(MobEffectInstance inst) {
-		MobEffect e = inst.m_19544_();
-		MobEffectInstance old = activeEffects.get(e);
+		MobEffect effect = inst.m_19544_();
+		MobEffectInstance old = activeEffects.get(effect);
 		boolean server = !m_9236_().m_5776_();
 		if (old == null) {
-			activeEffects.put(e, inst);
+			activeEffects.put(effect, inst);
 			if (server)
-				e.m_6385_(this, attributes, inst.m_19564_());
+				effect.m_6385_(this, attributes, inst.m_19564_());
 			return true;
 		}
 		if (!old.m_19558_(inst))
 			return false;
 		if (server) {
-			e.m_6386_(this, attributes, old.m_19564_());
-			e.m_6385_(this, attributes, old.m_19564_());
+			effect.m_6386_(this, attributes, old.m_19564_());
+			effect.m_6385_(this, attributes, old.m_19564_());
 		}
 		return true;
 	}
 
-	public boolean m_21195_(MobEffect e) {
-		MobEffectInstance inst = activeEffects.remove(e);
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance inst = activeEffects.remove(effect);
 		if (inst != null && !m_9236_().m_5776_())
-			e.m_6386_(this, attributes, inst.m_19564_());
+			effect.m_6386_(this, attributes, inst.m_19564_());
 		return inst != null;
 	}
 
@@ -125,11 +125,11 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		for (MobEffect e : new ArrayList<>(activeEffects.keySet())) {
-			MobEffectInstance inst = activeEffects.get(e);
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
+			MobEffectInstance inst = activeEffects.get(effect);
 			if (inst != null && !inst.m_19552_(this, () -> {
-			}) && activeEffects.get(e) == inst)
-				m_21195_(e);
+			}) && activeEffects.get(effect) == inst)
+				m_21195_(effect);
 		}
 		if (m_21224_())
 			m_6153_();

@@ -18,7 +18,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 class AbilitiesTest {
-	static final Object o = h;
+	static final Object loadsHost = h;
 	static int z;
 
 	static List<IceSpikeEntity> spikes(double z) {
@@ -112,7 +112,7 @@ class AbilitiesTest {
 		var cl = net.minecraft.client.Minecraft.m_91087_().f_91073_;
 		for (var v : ParticleEngine.hostProviders.values())
 			for (int i = 0; i < 40; i++) {
-				var q = ((ParticleProvider) v).m_6966_(null, cl, 0, 0, 0, 0, 0, 0);
+				var q = v.m_6966_(null, cl, 0, 0, 0, 0, 0, 0);
 				q.m_5989_();
 				assertTrue(!(q instanceof MarineSnowParticle) || q.m_107273_() >= 30 && q.m_107273_() < 40 && q.hostY() < 0);
 			}

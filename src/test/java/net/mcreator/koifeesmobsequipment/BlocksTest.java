@@ -25,11 +25,10 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 class BlocksTest {
-	static final String M = "koifees_mobs_equipment";
 	final ServerLevel lvl = Host.load().server.m_129783_();
 
 	static <V> List<V> mod(IForgeRegistry<V> r) {
-		return r.getValues().stream().filter(v -> r.getKey(v).m_135827_().equals(M)).toList();
+		return r.getValues().stream().filter(v -> r.getKey(v).m_135827_().equals(KoifeesMobsEquipmentMod.MODID)).toList();
 	}
 
 	static void onClassPath(Object... paths) {
@@ -103,11 +102,11 @@ class BlocksTest {
 			Item i = ForgeRegistries.ITEMS.getValue(k);
 			GeoAnimatable[] o = {(GeoAnimatable) t.m_155264_(BlockPos.f_121853_, ForgeRegistries.BLOCKS.getValue(k).m_49966_()), (GeoAnimatable) i};
 			GeoRenderer[] r = {(GeoRenderer) BlockEntityRenderers.hostRenderers.get(t), (GeoRenderer) IClientItemExtensions.of(i).getCustomRenderer()};
-			String g = M + ":" + (k.m_135815_().startsWith("nexus_of") ? "passivenexus" : k.m_135815_().replace("_", ""));
+			String g = KoifeesMobsEquipmentMod.MODID + ":" + (k.m_135815_().startsWith("nexus_of") ? "passivenexus" : k.m_135815_().replace("_", ""));
 			for (int j = 0; j < 2; j++) {
 				assertEquals(g.replace(":", ":geo/") + ".geo.json", r[j].getGeoModel().getModelResource(o[j]).toString());
 				assertEquals(g.replace(":", ":animations/") + ".animation.json", r[j].getGeoModel().getAnimationResource(o[j]).toString());
-				assertTrue(r[j].getTextureLocation(o[j]).toString().startsWith(M + ":textures/block/"));
+				assertTrue(r[j].getTextureLocation(o[j]).toString().startsWith(KoifeesMobsEquipmentMod.MODID + ":textures/block/"));
 				onClassPath(r[j].getGeoModel().getModelResource(o[j]), r[j].getGeoModel().getAnimationResource(o[j]));
 				assertEquals(RenderType.m_110473_(r[j].getTextureLocation(o[j])), r[j].getRenderType(o[j], null, null, 0));
 			}

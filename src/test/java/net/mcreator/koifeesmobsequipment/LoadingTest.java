@@ -34,26 +34,25 @@ class LoadingTest {
 			Entity e = t.m_20615_(l);
 			assertTrue(e != null && (!(e instanceof LivingEntity le) || le.m_21233_() > 0), t.toString());
 		}
-		List<Object> eggs = mod(ForgeRegistries.ITEMS).stream().filter(i -> i instanceof ForgeSpawnEggItem).map(i -> (Object) i).toList();
+		List<ForgeSpawnEggItem> eggs = mod(ForgeRegistries.ITEMS).stream().filter(i -> i instanceof ForgeSpawnEggItem).map(i -> (ForgeSpawnEggItem) i).toList();
 		assertEquals(13, eggs.size());
-		for (Object o : eggs) {
-			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) o;
+		for (ForgeSpawnEggItem egg : eggs) {
 			assertEquals(ForgeRegistries.ITEMS.getKey(egg).m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(egg.m_43228_(null)).m_135815_() + "_spawn_egg");
 		}
 	}
 
 	@Test
 	void configs() throws Exception {
-		Path d = Path.of(System.getProperty("host.configDir", "config")), f = d.resolve("koifeesmobs_equip_config.toml");
-		assertTrue(Files.readString(d.resolve("apothecary_baserecipes_config.toml")).contains("grimalloy_output = \"koifees_mobs_equipment:grim_alloy\""));
-		String s = Files.readString(f), a = "tier1_repair_amount = ";
-		assertTrue(s.contains(a + "10.0"));
+		Path configDir = Path.of(System.getProperty("host.configDir", "config")), equipConfig = configDir.resolve("koifeesmobs_equip_config.toml");
+		assertTrue(Files.readString(configDir.resolve("apothecary_baserecipes_config.toml")).contains("grimalloy_output = \"koifees_mobs_equipment:grim_alloy\""));
+		String original = Files.readString(equipConfig), key = "tier1_repair_amount = ";
+		assertTrue(original.contains(key + "10.0"));
 		try {
-			Files.writeString(f, s.replace(a + "10.0", a + "42.5"));
+			Files.writeString(equipConfig, original.replace(key + "10.0", key + "42.5"));
 			Host.reloadConfigs();
 			assertEquals(42.5, KoifeesMobsEquipConfigConfiguration.TIER1_REPAIR_AMOUNT.get());
 		} finally {
-			Files.writeString(f, s);
+			Files.writeString(equipConfig, original);
 			Host.reloadConfigs();
 		}
 		assertEquals(10.0, KoifeesMobsEquipConfigConfiguration.TIER1_REPAIR_AMOUNT.get());

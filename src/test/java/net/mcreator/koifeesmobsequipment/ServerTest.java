@@ -52,15 +52,15 @@ class ServerTest {
 		List<Field> fs = Arrays.stream(MapVariables.class.getFields()).filter(f -> !Modifier.isStatic(f.getModifiers())).toList();
 		int i = 0;
 		for (Field f : fs)
-			f.set(v, f.getType() == boolean.class ? (Object) true : ++i + .5);
+			f.set(v, f.getType() == boolean.class ? true : ++i + .5);
 		DimensionDataStorage st = H.server.m_129783_().m_8895_();
 		st.hostSaveAll();
 		st.hostReload();
-		MapVariables w = v();
-		assertNotSame(v, w);
+		MapVariables reloaded = v();
+		assertNotSame(v, reloaded);
 		for (Field f : fs)
-			assertEquals(f.get(v), f.get(w), f.getName());
-		w.read(old);
+			assertEquals(f.get(v), f.get(reloaded), f.getName());
+		reloaded.read(old);
 	}
 
 	@Test

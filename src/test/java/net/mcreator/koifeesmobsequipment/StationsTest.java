@@ -43,13 +43,13 @@ class StationsTest {
 			s.get(0).m_5852_(new ItemStack(((Supplier<Item>) c[0]).get(), 3));
 			if (c.length < 4)
 				s.get(1).m_5852_(t);
-			int f = c[1].equals(c[2]) ? 0 : 1;
+			int used = c[1].equals(c[2]) ? 0 : 1;
 			var r = KoifeesMobsEquipmentModSounds.REPAIR_SOUND.get();
 			long n = EntitiesTest.sounds(r, p);
 			((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(0)).m_5691_();
 			assertEquals(c[2], t.m_41773_());
-			assertEquals(3 - f, s.get(0).m_7993_().m_41613_());
-			assertEquals(n + f, EntitiesTest.sounds(r, p));
+			assertEquals(3 - used, s.get(0).m_7993_().m_41613_());
+			assertEquals(n + used, EntitiesTest.sounds(r, p));
 		}
 	}
 
