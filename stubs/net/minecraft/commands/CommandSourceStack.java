@@ -24,12 +24,8 @@ public class CommandSourceStack {
 		this.permissionLevel = permissionLevel;
 	}
 
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
+	public boolean m_6761_(int requiredLevel) {
+		return permissionLevel >= requiredLevel;
 	}
 
 	@Nullable

@@ -41,10 +41,9 @@ public abstract class Entity {
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public float m_146908_() { return yRot; }
-	public void m_146922_(float r) { yRot = r; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_5616_(float yHeadRot) {}
 	public void m_5618_(float yBodyRot) {}
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public void m_20334_(double dx, double dy, double dz) { m_20256_(new Vec3(dx, dy, dz)); }
@@ -80,8 +79,8 @@ public abstract class Entity {
 
 	// the unit vector the entity looks along, from its pitch and yaw
 	public Vec3 m_20154_() {
-		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public double m_20238_(Vec3 v) {
@@ -90,8 +89,8 @@ public abstract class Entity {
 	}
 
 	public AABB m_20191_() {
-		double w = type.m_20678_() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+		double halfWidth = type.m_20678_() / 2;
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.m_20679_(), z + halfWidth);
 	}
 
 	// setSecondsOnFire: never shortens a longer burn

@@ -41,8 +41,7 @@ public class EntityAnimationFactory {
 			// means a request fires once, not on every later tick. Replaying the same name needs
 			// it set again, and a name equal to "undefined" can never play. A null from
 			// getSyncedAnimation would throw at equals.
-			if (event.getEntity() instanceof TreegantEntity) {
-				TreegantEntity animatable = (TreegantEntity) event.getEntity();
+			if (event.getEntity() instanceof TreegantEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -51,128 +50,112 @@ public class EntityAnimationFactory {
 			}
 			// These are separate ifs, not else-if, so an entity matching two of these types would
 			// be handled by both blocks.
-			if (event.getEntity() instanceof GhoulickEntity) {
-				GhoulickEntity animatable = (GhoulickEntity) event.getEntity();
+			if (event.getEntity() instanceof GhoulickEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof VolcanEntity) {
-				VolcanEntity animatable = (VolcanEntity) event.getEntity();
+			if (event.getEntity() instanceof VolcanEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof NecrotEntity) {
-				NecrotEntity animatable = (NecrotEntity) event.getEntity();
+			if (event.getEntity() instanceof NecrotEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof MaggotEntity) {
-				MaggotEntity animatable = (MaggotEntity) event.getEntity();
+			if (event.getEntity() instanceof MaggotEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof RawtEntity) {
-				RawtEntity animatable = (RawtEntity) event.getEntity();
+			if (event.getEntity() instanceof RawtEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof EyeEntity) {
-				EyeEntity animatable = (EyeEntity) event.getEntity();
+			if (event.getEntity() instanceof EyeEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof RoteaterEntity) {
-				RoteaterEntity animatable = (RoteaterEntity) event.getEntity();
+			if (event.getEntity() instanceof RoteaterEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ChimeraEntity) {
-				ChimeraEntity animatable = (ChimeraEntity) event.getEntity();
+			if (event.getEntity() instanceof ChimeraEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CenterEntity) {
-				CenterEntity animatable = (CenterEntity) event.getEntity();
+			if (event.getEntity() instanceof CenterEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof FrostgoreEntity) {
-				FrostgoreEntity animatable = (FrostgoreEntity) event.getEntity();
+			if (event.getEntity() instanceof FrostgoreEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CorruptedDroidEntity) {
-				CorruptedDroidEntity animatable = (CorruptedDroidEntity) event.getEntity();
+			if (event.getEntity() instanceof CorruptedDroidEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CorruptedSoldierEntity) {
-				CorruptedSoldierEntity animatable = (CorruptedSoldierEntity) event.getEntity();
+			if (event.getEntity() instanceof CorruptedSoldierEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CorruptedTitanEntity) {
-				CorruptedTitanEntity animatable = (CorruptedTitanEntity) event.getEntity();
+			if (event.getEntity() instanceof CorruptedTitanEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof LyzerrahsBaneAreaEntity) {
-				LyzerrahsBaneAreaEntity animatable = (LyzerrahsBaneAreaEntity) event.getEntity();
+			if (event.getEntity() instanceof LyzerrahsBaneAreaEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CorruptedNexusCenterEntity) {
-				CorruptedNexusCenterEntity animatable = (CorruptedNexusCenterEntity) event.getEntity();
+			if (event.getEntity() instanceof CorruptedNexusCenterEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof IceSpikeEntity) {
-				IceSpikeEntity animatable = (IceSpikeEntity) event.getEntity();
+			if (event.getEntity() instanceof IceSpikeEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");

@@ -32,6 +32,6 @@ public class EyeOnInitialEntitySpawnProcedure {
 					AttributeModifier.Operation.ADDITION));
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 	}
 }

@@ -16,7 +16,7 @@ public class PhaganaxeRightclickedProcedure {
 			return;
 		// Nothing happens while the item is on cooldown; otherwise a 600-tick cooldown starts and the
 		// aura gives Regeneration II and Absorption I for 200 ticks to the user and to players within 8 blocks.
-		if (!(entity instanceof Player && ((Player) entity).m_36335_().m_41519_(itemstack.m_41720_()))) {
+		if (!(entity instanceof Player _player && _player.m_36335_().m_41519_(itemstack.m_41720_()))) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.mcreator.koifeesmobsequipment.configuration.KoifeesMobsEquipConfigConfiguration;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -44,13 +43,13 @@ public class RepairStationButtonProcedure {
 			(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 					.m_41721_((int) ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 							.m_41773_() - (KoifeesMobsEquipConfigConfiguration.TIER1_REPAIR_AMOUNT.get())));
-			// The tiers differ only in the last float of the sound call: 1, 0.85 and 0.7.
+			// The three tiers' sound calls differ only in pitch: 1, 0.85 and 0.7.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:repair_sound")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:repair_sound")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:repair_sound")), SoundSource.BLOCKS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:repair_sound")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
@@ -67,10 +66,10 @@ public class RepairStationButtonProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:repair_sound")), SoundSource.BLOCKS, 1, (float) 0.85);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:repair_sound")), SoundSource.BLOCKS, 1, 0.85F);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:repair_sound")), SoundSource.BLOCKS, 1,
-							(float) 0.85, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:repair_sound")), SoundSource.BLOCKS, 1,
+							0.85F, false);
 				}
 			}
 		}
@@ -86,10 +85,10 @@ public class RepairStationButtonProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:repair_sound")), SoundSource.BLOCKS, 1, (float) 0.7);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:repair_sound")), SoundSource.BLOCKS, 1, 0.7F);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:repair_sound")), SoundSource.BLOCKS, 1,
-							(float) 0.7, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:repair_sound")), SoundSource.BLOCKS, 1,
+							0.7F, false);
 				}
 			}
 		}

@@ -13,13 +13,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SundialUseProcedure {
-	// A cold sundial skips the time and starts its cooldown; else the configured item in the main hand recharges it.
+	// A ready sundial skips the time and starts its cooldown; a cold one is recharged by the configured item in the main hand, or else tells how long to wait.
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
 		if (KoifeesMobsEquipmentModVariables.MapVariables.get(world).sundial_cooldown <= 0) {
 			SundialSkipProcedure.execute(world);
-			KoifeesMobsEquipmentModVariables.MapVariables.get(world).sundial_cooldown = (double) KoifeesMobsEquipConfigConfiguration.SUNDIAL_TIME.get();
+			KoifeesMobsEquipmentModVariables.MapVariables.get(world).sundial_cooldown = KoifeesMobsEquipConfigConfiguration.SUNDIAL_TIME.get();
 			KoifeesMobsEquipmentModVariables.MapVariables.get(world).syncData(world);
 		} else if (entity instanceof LivingEntity _livEnt && !_livEnt.m_21205_().m_41619_() && _livEnt.m_21205_().m_41720_() == ForgeRegistries.ITEMS
 				.getValue(new ResourceLocation((KoifeesMobsEquipConfigConfiguration.SUNDIAL_ITEM_REGISTRY.get()).toLowerCase(Locale.ENGLISH)))) {

@@ -10,7 +10,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -36,7 +35,7 @@ public class VelkhanasGloryRightclickedProcedure {
 		// Nothing happens while a Player has this item on m_41519_. Otherwise the m_6144_() state
 		// picks the ring attack or the forward line, and each branch sets its own m_41524_ value
 		// first: 1200 or 400.
-		if (!(entity instanceof Player && ((Player) entity).m_36335_().m_41519_(itemstack.m_41720_()))) {
+		if (!(entity instanceof Player _player && _player.m_36335_().m_41519_(itemstack.m_41720_()))) {
 			// Ring attack: the effects and sound happen now, and the spikes and damage come 25
 			// ticks later. The lambda captures x, y and z, so the ring stays where the item was
 			// used even if the user moves.
@@ -50,9 +49,9 @@ public class VelkhanasGloryRightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:velkglory_charge")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:velkglory_charge")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:velkglory_charge")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs_equipment:velkglory_charge")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

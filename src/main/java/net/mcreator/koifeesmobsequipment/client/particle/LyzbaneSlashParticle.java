@@ -32,8 +32,7 @@ public class LyzbaneSlashParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			LyzbaneSlashParticle particle = new LyzbaneSlashParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return particle;
+			return new LyzbaneSlashParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
@@ -76,6 +75,6 @@ public class LyzbaneSlashParticle extends TextureSheetParticle {
 		this.angularVelocity += this.angularAcceleration;
 		// The frame index cycles 1..7. For example, f_107224_ = 9 gives 9 % 7 + 1 = 3.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((int) ((double) (this.f_107224_ / 1)) % 7 + 1, 7));
+			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1) % 7 + 1, 7));
 	}
 }
