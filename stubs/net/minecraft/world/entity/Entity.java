@@ -131,7 +131,7 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), level instanceof ServerLevel sl ? sl : null, m_8088_());
+		return new CommandSourceStack(this, level instanceof ServerLevel sl ? sl : null, m_8088_());
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.host.Host;
 import org.junit.jupiter.api.Test;
@@ -83,7 +82,7 @@ class ServerTest {
 		ServerLevel l = H.server.m_129783_();
 		List<?> fm = FakePlayerFactory.getMinecraft(l).hostMessages;
 		int m = fm.size();
-		H.server.m_129892_().m_230957_(new CommandSourceStack(null, Vec3.f_82478_, l, 4), "resetsundial");
+		H.server.m_129892_().m_230957_(new CommandSourceStack(null, l, 4), "resetsundial");
 		assertEquals(0, v().sundial_cooldown);
 		assertEquals(m + 1, fm.size());
 	}
